@@ -1,0 +1,50 @@
+package com.zenrivel.hoops;
+
+/**
+ * Wrapper around a native segment-info struct that exposes only its opaque pointer.
+ */
+public class HIC_Segment_Info {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected HIC_Segment_Info(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(HIC_Segment_Info obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        HIJJNI.delete_HIC_Segment_Info(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public void setOpaque(SWIGTYPE_p_void value) {
+    HIJJNI.HIC_Segment_Info_opaque_set(swigCPtr, this, SWIGTYPE_p_void.getCPtr(value));
+  }
+
+  /**
+   * The returned wrapper never owns the pointer, so the native object keeps its own lifetime. A
+   * native null becomes null.
+   */
+  public SWIGTYPE_p_void getOpaque() {
+    long cPtr = HIJJNI.HIC_Segment_Info_opaque_get(swigCPtr, this);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_void(cPtr, false);
+  }
+
+  public HIC_Segment_Info() {
+    this(HIJJNI.new_HIC_Segment_Info(), true);
+  }
+
+}

@@ -1,0 +1,107 @@
+package com.zenrivel.hoops;
+
+/**
+ * Java wrapper over a native bounding object that native code can call back into. swigCPtr is 0
+ * once released.
+ */
+public class HTK_Bounding extends TK_Bounding {
+  private long swigCPtr;
+
+  protected HTK_Bounding(long cPtr, boolean cMemoryOwn) {
+    super(HJSTREAMJNI.SWIGHTK_BoundingUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(HTK_Bounding obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  /**
+   * Ownership is cleared before the native delete, so a second call from finalize or from user
+   * code cannot free the object twice.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        HJSTREAMJNI.delete_HTK_Bounding(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+
+  /**
+   * Clears ownership first, so delete only drops the pointers and leaves the native object alive.
+   */
+  protected void swigDirectorDisconnect() {
+    swigCMemOwn = false;
+    delete();
+  }
+
+  /**
+   * After this, Java never frees the native object, and the native side becomes responsible for
+   * it.
+   */
+  public void swigReleaseOwnership() {
+    swigCMemOwn = false;
+    HJSTREAMJNI.HTK_Bounding_change_ownership(this, swigCPtr, false);
+  }
+
+  public void swigTakeOwnership() {
+    swigCMemOwn = true;
+    HJSTREAMJNI.HTK_Bounding_change_ownership(this, swigCPtr, true);
+  }
+
+  public TK_Status Execute(BStreamFileToolkit ctx) {
+    // Only an exact HTK_Bounding calls the dispatching native entry. Subclasses use the explicit
+    // variant, which avoids endless recursion through Java overrides.
+    return TK_Status.swigToEnum((getClass() == HTK_Bounding.class) ? HJSTREAMJNI.HTK_Bounding_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(ctx), ctx) : HJSTREAMJNI.HTK_Bounding_ExecuteSwigExplicitHTK_Bounding(swigCPtr, this, BStreamFileToolkit.getCPtr(ctx), ctx));
+  }
+
+  public TK_Status Interpret(BStreamFileToolkit toolkit, int size, int token) {
+    return TK_Status.swigToEnum((getClass() == HTK_Bounding.class) ? HJSTREAMJNI.HTK_Bounding_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, size, token) : HJSTREAMJNI.HTK_Bounding_InterpretSwigExplicitHTK_Bounding__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, size, token));
+  }
+
+  public TK_Status Interpret(BStreamFileToolkit toolkit, int token) {
+    return TK_Status.swigToEnum((getClass() == HTK_Bounding.class) ? HJSTREAMJNI.HTK_Bounding_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, token) : HJSTREAMJNI.HTK_Bounding_InterpretSwigExplicitHTK_Bounding__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, token));
+  }
+
+  public TK_Status Interpret(BStreamFileToolkit toolkit, int token, String scratch) {
+    return TK_Status.swigToEnum((getClass() == HTK_Bounding.class) ? HJSTREAMJNI.HTK_Bounding_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, token, scratch) : HJSTREAMJNI.HTK_Bounding_InterpretSwigExplicitHTK_Bounding__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, token, scratch));
+  }
+
+  public TK_Status Clone(BStreamFileToolkit ptr, SWIGTYPE_p_p_BBaseOpcodeHandler target) {
+    return TK_Status.swigToEnum((getClass() == HTK_Bounding.class) ? HJSTREAMJNI.HTK_Bounding_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(ptr), ptr, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(target)) : HJSTREAMJNI.HTK_Bounding_CloneSwigExplicitHTK_Bounding(swigCPtr, this, BStreamFileToolkit.getCPtr(ptr), ptr, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(target)));
+  }
+
+  /**
+   * Each constructor makes an owned native object and then connects it for callbacks. That
+   * connection must follow this(), because swigCPtr is only set there.
+   */
+  public HTK_Bounding(short element_count) {
+    this(HJSTREAMJNI.new_HTK_Bounding__SWIG_0(element_count), true);
+    HJSTREAMJNI.HTK_Bounding_director_connect(this, swigCPtr, swigCMemOwn, true);
+  }
+
+  /**
+   * The max and min arrays are passed straight to native code together with size.
+   */
+  public HTK_Bounding(short size, float[] max, float[] min) {
+    this(HJSTREAMJNI.new_HTK_Bounding__SWIG_1(size, max, min), true);
+    HJSTREAMJNI.HTK_Bounding_director_connect(this, swigCPtr, swigCMemOwn, true);
+  }
+
+  /**
+   * The points array, point_count and epsilon are handed to native code unchanged.
+   */
+  public HTK_Bounding(short point_count, float[] points, float epsilon) {
+    this(HJSTREAMJNI.new_HTK_Bounding__SWIG_2(point_count, points, epsilon), true);
+    HJSTREAMJNI.HTK_Bounding_director_connect(this, swigCPtr, swigCMemOwn, true);
+  }
+
+}
