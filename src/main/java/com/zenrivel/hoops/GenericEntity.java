@@ -64,7 +64,7 @@ public class GenericEntity extends Entity {
 
   public Type GetType() {
     // Throws IllegalArgumentException if native code returns a value with no PMI.Type constant.
-    return PMI.Type.swigToEnum(HJMVOJNI.GenericEntity_GetType(swigCPtr, this));
+    return Type.swigToEnum(HJMVOJNI.GenericEntity_GetType(swigCPtr, this));
   }
 
   public int GetStringCount() {
