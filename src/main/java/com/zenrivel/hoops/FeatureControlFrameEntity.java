@@ -35,23 +35,21 @@ public class FeatureControlFrameEntity extends Entity {
     super.delete();
   }
 
-
-  public FeatureControlFrameEntity(long key) {
-    this(HJMVOJNI.new_FeatureControlFrameEntity__SWIG_0(key), true);
+  public FeatureControlFrameEntity(long PMIObjectPointer) {
+    this(HJMVOJNI.new_FeatureControlFrameEntity__SWIG_0(PMIObjectPointer), true);
   }
 
   public FeatureControlFrameEntity() {
     this(HJMVOJNI.new_FeatureControlFrameEntity__SWIG_1(), true);
   }
 
-  public FeatureControlFrameEntity(FeatureControlFrameEntity from) {
-    this(HJMVOJNI.new_FeatureControlFrameEntity__SWIG_2(FeatureControlFrameEntity.getCPtr(from), from), true);
+  public FeatureControlFrameEntity(FeatureControlFrameEntity rEnt) {
+    this(HJMVOJNI.new_FeatureControlFrameEntity__SWIG_2(FeatureControlFrameEntity.getCPtr(rEnt), rEnt), true);
   }
 
-  public void Set(FeatureControlFrameEntity from) {
-    HJMVOJNI.FeatureControlFrameEntity_Set(swigCPtr, this, FeatureControlFrameEntity.getCPtr(from), from);
+  public void Set(FeatureControlFrameEntity rEnt) {
+    HJMVOJNI.FeatureControlFrameEntity_Set(swigCPtr, this, FeatureControlFrameEntity.getCPtr(rEnt), rEnt);
   }
-
 
   public Type GetType() {
     return Type.swigToEnum(HJMVOJNI.FeatureControlFrameEntity_GetType(swigCPtr, this));

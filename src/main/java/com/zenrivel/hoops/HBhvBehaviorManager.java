@@ -53,9 +53,7 @@ public class HBhvBehaviorManager extends HTClient {
     this(HJMVOJNI.new_HBhvBehaviorManager__SWIG_4(HBaseModel.getCPtr(arg0), arg0, arg1), true);
   }
 
-
   public HBhvBehaviorManager(HBaseModel model) {
-
     this(HJMVOJNI.new_HBhvBehaviorManager__SWIG_5(HBaseModel.getCPtr(model), model), true);
   }
 
@@ -154,7 +152,6 @@ public class HBhvBehaviorManager extends HTClient {
   public static void ProcessXMLData(HBaseModel arg0, String arg1) {
     HJMVOJNI.HBhvBehaviorManager_ProcessXMLData(HBaseModel.getCPtr(arg0), arg0, arg1);
   }
-
 
   public static long XMLCallback(SWIGTYPE_p_HUtilityXMLTag tag, boolean bool, long data) {
      return HJMVOJNI.HBhvBehaviorManager_XMLCallback(SWIGTYPE_p_HUtilityXMLTag.getCPtr(tag), bool, data);

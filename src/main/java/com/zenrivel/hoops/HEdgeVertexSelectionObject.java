@@ -33,7 +33,6 @@ public class HEdgeVertexSelectionObject extends HMouseListener {
     super.delete();
   }
 
-
   public HEdgeVertexSelectionObject(HBaseView theView) {
     this(HJMVOJNI.new_HEdgeVertexSelectionObject(HBaseView.getCPtr(theView), theView), true);
   }

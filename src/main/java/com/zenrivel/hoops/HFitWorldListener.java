@@ -57,10 +57,9 @@ public class HFitWorldListener extends HEventListener {
     return HEventListenerType.swigToEnum(HJMVOJNI.HFitWorldListener_GetEventType());
   }
 
-  public HEventListener CreateListenerManager() {
-    long cPtr = HJMVOJNI.HFitWorldListener_CreateListenerManager(swigCPtr, this);
-
-    return (cPtr == 0) ? null : new HEventListener(cPtr, false);
+  public HFitWorldListener CreateListenerManager() {
+    long cPtr = (getClass() == HFitWorldListener.class) ? HJMVOJNI.HFitWorldListener_CreateListenerManager(swigCPtr, this) : HJMVOJNI.HFitWorldListener_CreateListenerManagerSwigExplicitHFitWorldListener(swigCPtr, this);
+    return (cPtr == 0) ? null : new HFitWorldListener(cPtr, false);
   }
 
   public int PreFitWorldEvent(HBaseView view) {

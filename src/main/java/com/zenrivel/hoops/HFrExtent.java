@@ -45,7 +45,6 @@ public class HFrExtent extends HConstFRSimpType {
     HJMVOJNI.HFrExtent_SetMultiplier(swigCPtr, this, arg1);
   }
 
-
   public void Set(HConstantFrameRate pHCFR, int simpLevel) {
     HJMVOJNI.HFrExtent_Set(swigCPtr, this, HConstantFrameRate.getCPtr(pHCFR), pHCFR, simpLevel);
   }
@@ -61,7 +60,6 @@ public class HFrExtent extends HConstFRSimpType {
   public ConstFRType GetFRType() {
     return ConstFRType.swigToEnum(HJMVOJNI.HFrExtent_GetFRType(swigCPtr, this));
   }
-
 
   public static HConstFRSimpType Create(int target_fps, int top_level) {
     long cPtr = HJMVOJNI.HFrExtent_Create(target_fps, top_level);

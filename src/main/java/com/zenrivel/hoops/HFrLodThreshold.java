@@ -41,7 +41,6 @@ public class HFrLodThreshold extends HConstFRSimpType {
     this(HJMVOJNI.new_HFrLodThreshold__SWIG_1(target_fps, top_level), true);
   }
 
-
   public void Set(HConstantFrameRate pHCFR, int simpLevel) {
     HJMVOJNI.HFrLodThreshold_Set(swigCPtr, this, HConstantFrameRate.getCPtr(pHCFR), pHCFR, simpLevel);
   }
@@ -49,7 +48,6 @@ public class HFrLodThreshold extends HConstFRSimpType {
   public ConstFRType GetFRType() {
     return ConstFRType.swigToEnum(HJMVOJNI.HFrLodThreshold_GetFRType(swigCPtr, this));
   }
-
 
   public static HConstFRSimpType Create(int target_fps, int top_level) {
     long cPtr = HJMVOJNI.HFrLodThreshold_Create(target_fps, top_level);

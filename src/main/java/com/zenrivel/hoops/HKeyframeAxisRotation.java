@@ -33,22 +33,21 @@ public class HKeyframeAxisRotation extends HKeyframeRotation {
     super.delete();
   }
 
-  public HKeyframeAxisRotation(float scale) {
-    this(HJMVOJNI.new_HKeyframeAxisRotation__SWIG_0(scale), true);
+  public HKeyframeAxisRotation(float q0) {
+    this(HJMVOJNI.new_HKeyframeAxisRotation__SWIG_0(q0), true);
   }
 
   public HKeyframeAxisRotation() {
     this(HJMVOJNI.new_HKeyframeAxisRotation__SWIG_1(), true);
   }
 
-
   public HKeyframe Clone() {
     long cPtr = HJMVOJNI.HKeyframeAxisRotation_Clone(swigCPtr, this);
     return (cPtr == 0) ? null : new HKeyframe(cPtr, false);
   }
 
-  public void Serialize(SWIGTYPE_p_HUtilityXMLGenerator xml_gen) {
-     HJMVOJNI.HKeyframeAxisRotation_Serialize(swigCPtr, this, SWIGTYPE_p_HUtilityXMLGenerator.getCPtr(xml_gen));
+  public void Serialize(SWIGTYPE_p_HUtilityXMLTag leaf) {
+    HJMVOJNI.HKeyframeAxisRotation_Serialize(swigCPtr, this, SWIGTYPE_p_HUtilityXMLTag.getCPtr(leaf));
   }
 
   public void setM_angle(float arg1) {

@@ -33,7 +33,6 @@ public class HKeyframeChannelCurve extends HKeyframeChannel {
     super.delete();
   }
 
-
   public HKeyframeChannelCurve(float rot, float trans, float scale) {
     this(HJMVOJNI.new_HKeyframeChannelCurve__SWIG_0(rot, trans, scale), true);
   }
@@ -49,7 +48,6 @@ public class HKeyframeChannelCurve extends HKeyframeChannel {
   public HKeyframeChannelCurve() {
     this(HJMVOJNI.new_HKeyframeChannelCurve__SWIG_3(), true);
   }
-
 
   public HKeyframe Clone() {
     long cPtr = HJMVOJNI.HKeyframeChannelCurve_Clone(swigCPtr, this);
@@ -84,8 +82,8 @@ public class HKeyframeChannelCurve extends HKeyframeChannel {
     HJMVOJNI.HKeyframeChannelCurve_Interpolate(swigCPtr, this, SWIGTYPE_p_p_HKeyframeChannel.getCPtr(karray), nkeys, t, nval, HPoint.getCPtr(pout), pout);
   }
 
-  public void Serialize(SWIGTYPE_p_HUtilityXMLGenerator xml_gen) {
-     HJMVOJNI.HKeyframeChannelCurve_Serialize(swigCPtr, this, SWIGTYPE_p_HUtilityXMLGenerator.getCPtr(xml_gen));
+  public void Serialize(SWIGTYPE_p_HUtilityXMLTag leaf) {
+    HJMVOJNI.HKeyframeChannelCurve_Serialize(swigCPtr, this, SWIGTYPE_p_HUtilityXMLTag.getCPtr(leaf));
   }
 
   public void setM_tangent1(HPoint arg1) {

@@ -41,14 +41,13 @@ public class HKeyframeMatrix extends HKeyframe {
     this(HJMVOJNI.new_HKeyframeMatrix__SWIG_1(), true);
   }
 
-
   public HKeyframe Clone() {
     long cPtr = HJMVOJNI.HKeyframeMatrix_Clone(swigCPtr, this);
     return (cPtr == 0) ? null : new HKeyframe(cPtr, false);
   }
 
-  public void Serialize(SWIGTYPE_p_HUtilityXMLGenerator xml_gen) {
-     HJMVOJNI.HKeyframeMatrix_Serialize(swigCPtr, this, SWIGTYPE_p_HUtilityXMLGenerator.getCPtr(xml_gen));
+  public void Serialize(SWIGTYPE_p_HUtilityXMLTag leaf) {
+    HJMVOJNI.HKeyframeMatrix_Serialize(swigCPtr, this, SWIGTYPE_p_HUtilityXMLTag.getCPtr(leaf));
   }
 
   public void setM_ExtraSpins(int value) {

@@ -33,7 +33,6 @@ public class HModelInfo {
     }
   }
 
-
   public HModelInfo(long key) {
     this(HJMVOJNI.new_HModelInfo__SWIG_0(key), true);
   }

@@ -57,10 +57,9 @@ public class HObjectManipulationListener extends HEventListener {
     return HEventListenerType.swigToEnum(HJMVOJNI.HObjectManipulationListener_GetEventType());
   }
 
-  public HEventListener CreateListenerManager() {
-    long cPtr = HJMVOJNI.HObjectManipulationListener_CreateListenerManager(swigCPtr, this);
-
-    return (cPtr == 0) ? null : new HEventListener(cPtr, false);
+  public HObjectManipulationListener CreateListenerManager() {
+    long cPtr = (getClass() == HObjectManipulationListener.class) ? HJMVOJNI.HObjectManipulationListener_CreateListenerManager(swigCPtr, this) : HJMVOJNI.HObjectManipulationListener_CreateListenerManagerSwigExplicitHObjectManipulationListener(swigCPtr, this);
+    return (cPtr == 0) ? null : new HObjectManipulationListener(cPtr, false);
   }
 
   public int SetupHandlesEvent(HBaseView base_view, long tk, boolean extended_selection) {

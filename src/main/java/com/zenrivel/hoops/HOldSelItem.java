@@ -38,12 +38,11 @@ public class HOldSelItem extends HSelectionItem {
   }
 
   public String GetName() {
-     return HJMVOJNI.HOldSelItem_GetName(swigCPtr, this);
+    return HJMVOJNI.HOldSelItem_GetName(swigCPtr, this);
   }
 
-
-  public boolean Equals(HSelectionItem two) {
-    return HJMVOJNI.HOldSelItem_Equals(swigCPtr, this, HSelectionItem.getCPtr(two), two);
+  public boolean Equals(HSelectionItem otherItem) {
+    return HJMVOJNI.HOldSelItem_Equals(swigCPtr, this, HSelectionItem.getCPtr(otherItem), otherItem);
   }
 
   public boolean Highlight() {
@@ -69,7 +68,6 @@ public class HOldSelItem extends HSelectionItem {
   public int GetIncludeCount() {
     return HJMVOJNI.HOldSelItem_GetIncludeCount(swigCPtr, this);
   }
-
 
   public void GetIncludeKeys(long[] keys) {
     HJMVOJNI.HOldSelItem_GetIncludeKeys(swigCPtr, this, keys);

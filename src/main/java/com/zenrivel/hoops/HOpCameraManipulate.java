@@ -73,7 +73,6 @@ public class HOpCameraManipulate extends HBaseOperator {
     HJMVOJNI.HOpCameraManipulate_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-
   public HOpCameraManipulate(HBaseView view, int cursorID, int repeat) {
     this(HJMVOJNI.new_HOpCameraManipulate__SWIG_5(HBaseView.getCPtr(view), view, cursorID, repeat), true);
     HJMVOJNI.HOpCameraManipulate_director_connect(this, swigCPtr, swigCMemOwn, true);
@@ -83,7 +82,6 @@ public class HOpCameraManipulate extends HBaseOperator {
     this(HJMVOJNI.new_HOpCameraManipulate__SWIG_6(HBaseView.getCPtr(view), view, type), true);
     HJMVOJNI.HOpCameraManipulate_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
-
 
   public HOpCameraManipulate(HBaseView theView) {
     this(HJMVOJNI.new_HOpCameraManipulate__SWIG_7(HBaseView.getCPtr(theView), theView), true);
@@ -131,14 +129,11 @@ public class HOpCameraManipulate extends HBaseOperator {
   }
 
   public HBaseOperator Clone() {
-
-
     long cPtr = getClass() == HOpCameraManipulate.class ? HJMVOJNI.HOpCameraManipulate_Clone(swigCPtr, this) : HJMVOJNI.HOpCameraManipulate_CloneSwigExplicitHOpCameraManipulate(swigCPtr, this);
     return (cPtr == 0) ? null : new HBaseOperator(cPtr, false);
   }
 
   public boolean OperatorStarted() {
-
     return getClass() == HOpCameraManipulate.class ? HJMVOJNI.HOpCameraManipulate_OperatorStarted(swigCPtr, this) : HJMVOJNI.HOpCameraManipulate_OperatorStartedSwigExplicitHOpCameraManipulate(swigCPtr, this);
   }
 

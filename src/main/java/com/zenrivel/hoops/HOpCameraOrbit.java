@@ -48,7 +48,6 @@ public class HOpCameraOrbit extends HBaseOperator {
     HJMVOJNI.HOpCameraOrbit_change_ownership(this, swigCPtr, true);
   }
 
-
   public HOpCameraOrbit(HBaseView view, int cursorID, int repeat) {
     this(HJMVOJNI.new_HOpCameraOrbit__SWIG_0(HBaseView.getCPtr(view), view, cursorID, repeat), true);
     HJMVOJNI.HOpCameraOrbit_director_connect(this, swigCPtr, swigCMemOwn, true);
@@ -58,7 +57,6 @@ public class HOpCameraOrbit extends HBaseOperator {
     this(HJMVOJNI.new_HOpCameraOrbit__SWIG_1(HBaseView.getCPtr(view), view, type), true);
     HJMVOJNI.HOpCameraOrbit_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
-
 
   public HOpCameraOrbit(HBaseView theView) {
     this(HJMVOJNI.new_HOpCameraOrbit__SWIG_2(HBaseView.getCPtr(theView), theView), true);
@@ -81,8 +79,8 @@ public class HOpCameraOrbit extends HBaseOperator {
     return getClass() == HOpCameraOrbit.class ? HJMVOJNI.HOpCameraOrbit_OnLButtonUp(swigCPtr, this, HEventInfo.getCPtr(info), info) : HJMVOJNI.HOpCameraOrbit_OnLButtonUpSwigExplicitHOpCameraOrbit(swigCPtr, this, HEventInfo.getCPtr(info), info);
   }
 
-  public void SetLightFollowsCamera(boolean bFollowCam) {
-    HJMVOJNI.HOpCameraOrbit_SetLightFollowsCamera(swigCPtr, this, bFollowCam);
+  public void SetLightFollowsCamera(boolean in_AlwaysFollows) {
+    HJMVOJNI.HOpCameraOrbit_SetLightFollowsCamera(swigCPtr, this, in_AlwaysFollows);
   }
 
   public boolean GetLightFollowsCamera() {
@@ -98,8 +96,6 @@ public class HOpCameraOrbit extends HBaseOperator {
   }
 
   public HBaseOperator Clone() {
-
-
     long cPtr = getClass() == HOpCameraOrbit.class ? HJMVOJNI.HOpCameraOrbit_Clone(swigCPtr, this) : HJMVOJNI.HOpCameraOrbit_CloneSwigExplicitHOpCameraOrbit(swigCPtr, this);
     return (cPtr == 0) ? null : new HBaseOperator(cPtr, false);
   }
@@ -132,11 +128,9 @@ public class HOpCameraOrbit extends HBaseOperator {
     return HJMVOJNI.HOpCameraOrbit_GetSingleClick(swigCPtr, this);
   }
 
-
   protected void setM_bLightFollowsCamera(boolean value) {
     HJMVOJNI.HOpCameraOrbit_m_bLightFollowsCamera_set(swigCPtr, this, value);
   }
-
 
   protected boolean getM_bLightFollowsCamera() {
     return HJMVOJNI.HOpCameraOrbit_m_bLightFollowsCamera_get(swigCPtr, this);

@@ -48,9 +48,8 @@ public class HOpCameraZoomBox extends HOpConstructRectangle {
     HJMVOJNI.HOpCameraZoomBox_change_ownership(this, swigCPtr, true);
   }
 
-
-  public HOpCameraZoomBox(HBaseView view, int cursorID, int repeat) {
-    this(HJMVOJNI.new_HOpCameraZoomBox__SWIG_0(HBaseView.getCPtr(view), view, cursorID, repeat), true);
+  public HOpCameraZoomBox(HBaseView view, int cursor_id, int buttonMask) {
+    this(HJMVOJNI.new_HOpCameraZoomBox__SWIG_0(HBaseView.getCPtr(view), view, cursor_id, buttonMask), true);
     HJMVOJNI.HOpCameraZoomBox_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
@@ -59,26 +58,25 @@ public class HOpCameraZoomBox extends HOpConstructRectangle {
     HJMVOJNI.HOpCameraZoomBox_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-
   public HOpCameraZoomBox(HBaseView theView) {
     this(HJMVOJNI.new_HOpCameraZoomBox__SWIG_2(HBaseView.getCPtr(theView), theView), true);
     HJMVOJNI.HOpCameraZoomBox_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
   public String GetName() {
-    return getClass() == HOpCameraZoomBox.class ? HJMVOJNI.HOpCameraZoomBox_GetName(swigCPtr, this) : HJMVOJNI.HOpCameraZoomBox_GetNameSwigExplicitHOpCameraZoomBox(swigCPtr, this);
+    return (getClass() == HOpCameraZoomBox.class) ? HJMVOJNI.HOpCameraZoomBox_GetName(swigCPtr, this) : HJMVOJNI.HOpCameraZoomBox_GetNameSwigExplicitHOpCameraZoomBox(swigCPtr, this);
   }
 
-  public int OnLButtonUp(HEventInfo info) {
-    return getClass() == HOpCameraZoomBox.class ? HJMVOJNI.HOpCameraZoomBox_OnLButtonUp(swigCPtr, this, HEventInfo.getCPtr(info), info) : HJMVOJNI.HOpCameraZoomBox_OnLButtonUpSwigExplicitHOpCameraZoomBox(swigCPtr, this, HEventInfo.getCPtr(info), info);
+  public int OnLButtonUp(HEventInfo evinfo) {
+    return (getClass() == HOpCameraZoomBox.class) ? HJMVOJNI.HOpCameraZoomBox_OnLButtonUp(swigCPtr, this, HEventInfo.getCPtr(evinfo), evinfo) : HJMVOJNI.HOpCameraZoomBox_OnLButtonUpSwigExplicitHOpCameraZoomBox(swigCPtr, this, HEventInfo.getCPtr(evinfo), evinfo);
   }
 
   public int OnLButtonDblClk(HEventInfo info) {
     return getClass() == HOpCameraZoomBox.class ? HJMVOJNI.HOpCameraZoomBox_OnLButtonDblClk(swigCPtr, this, HEventInfo.getCPtr(info), info) : HJMVOJNI.HOpCameraZoomBox_OnLButtonDblClkSwigExplicitHOpCameraZoomBox(swigCPtr, this, HEventInfo.getCPtr(info), info);
   }
 
-  public void SetLightFollowsCamera(boolean bFollowCam) {
-    HJMVOJNI.HOpCameraZoomBox_SetLightFollowsCamera(swigCPtr, this, bFollowCam);
+  public void SetLightFollowsCamera(boolean light_follows_camera) {
+    HJMVOJNI.HOpCameraZoomBox_SetLightFollowsCamera(swigCPtr, this, light_follows_camera);
   }
 
   public boolean GetLightFollowsCamera() {
@@ -86,9 +84,7 @@ public class HOpCameraZoomBox extends HOpConstructRectangle {
   }
 
   public HBaseOperator Clone() {
-
-
-    long cPtr = getClass() == HOpCameraZoomBox.class ? HJMVOJNI.HOpCameraZoomBox_Clone(swigCPtr, this) : HJMVOJNI.HOpCameraZoomBox_CloneSwigExplicitHOpCameraZoomBox(swigCPtr, this);
+    long cPtr = (getClass() == HOpCameraZoomBox.class) ? HJMVOJNI.HOpCameraZoomBox_Clone(swigCPtr, this) : HJMVOJNI.HOpCameraZoomBox_CloneSwigExplicitHOpCameraZoomBox(swigCPtr, this);
     return (cPtr == 0) ? null : new HBaseOperator(cPtr, false);
   }
 

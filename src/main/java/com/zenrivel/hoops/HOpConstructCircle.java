@@ -48,14 +48,12 @@ public class HOpConstructCircle extends HBaseOperator {
     HJMVOJNI.HOpConstructCircle_change_ownership(this, swigCPtr, true);
   }
 
-
   public HOpConstructCircle(HBaseView pView, int filled, int inclusive, boolean matchColors) {
     this(HJMVOJNI.new_HOpConstructCircle__SWIG_0(HBaseView.getCPtr(pView), pView, filled, inclusive,  matchColors), true);
     HJMVOJNI.HOpConstructCircle_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
   public HOpConstructCircle(HBaseView view, int type, int driver) {
-
     this(HJMVOJNI.new_HOpConstructCircle__SWIG_1(HBaseView.getCPtr(view), view, type, driver), true);
     HJMVOJNI.HOpConstructCircle_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
@@ -64,7 +62,6 @@ public class HOpConstructCircle extends HBaseOperator {
     this(HJMVOJNI.new_HOpConstructCircle__SWIG_2(HBaseView.getCPtr(view), view, type), true);
     HJMVOJNI.HOpConstructCircle_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
-
 
   public HOpConstructCircle(HBaseView theView) {
     this(HJMVOJNI.new_HOpConstructCircle__SWIG_3(HBaseView.getCPtr(theView), theView), true);
@@ -88,8 +85,6 @@ public class HOpConstructCircle extends HBaseOperator {
   }
 
   public HBaseOperator Clone() {
-
-
     long cPtr = getClass() == HOpConstructCircle.class ? HJMVOJNI.HOpConstructCircle_Clone(swigCPtr, this) : HJMVOJNI.HOpConstructCircle_CloneSwigExplicitHOpConstructCircle(swigCPtr, this);
     return (cPtr == 0) ? null : new HBaseOperator(cPtr, false);
   }

@@ -48,7 +48,6 @@ public class HOpConstructSphere extends HBaseOperator {
     HJMVOJNI.HOpConstructSphere_change_ownership(this, swigCPtr, true);
   }
 
-
   public HOpConstructSphere(HBaseView view, int cursorID, int repeat) {
     this(HJMVOJNI.new_HOpConstructSphere__SWIG_0(HBaseView.getCPtr(view), view, cursorID, repeat), true);
     HJMVOJNI.HOpConstructSphere_director_connect(this, swigCPtr, swigCMemOwn, true);
@@ -58,7 +57,6 @@ public class HOpConstructSphere extends HBaseOperator {
     this(HJMVOJNI.new_HOpConstructSphere__SWIG_1(HBaseView.getCPtr(view), view, type), true);
     HJMVOJNI.HOpConstructSphere_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
-
 
   public HOpConstructSphere(HBaseView theView) {
     this(HJMVOJNI.new_HOpConstructSphere__SWIG_2(HBaseView.getCPtr(theView), theView), true);
@@ -94,8 +92,6 @@ public class HOpConstructSphere extends HBaseOperator {
   }
 
   public HBaseOperator Clone() {
-
-
     long cPtr = getClass() == HOpConstructSphere.class ? HJMVOJNI.HOpConstructSphere_Clone(swigCPtr, this) : HJMVOJNI.HOpConstructSphere_CloneSwigExplicitHOpConstructSphere(swigCPtr, this);
     return (cPtr == 0) ? null : new HBaseOperator(cPtr, false);
   }

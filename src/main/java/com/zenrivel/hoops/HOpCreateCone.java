@@ -48,9 +48,8 @@ public class HOpCreateCone extends HOpConstructCone {
     HJMVOJNI.HOpCreateCone_change_ownership(this, swigCPtr, true);
   }
 
-
-  public HOpCreateCone(HBaseView view, int cursorID, int repeat) {
-    this(HJMVOJNI.new_HOpCreateCone__SWIG_0(HBaseView.getCPtr(view), view, cursorID, repeat), true);
+  public HOpCreateCone(HBaseView iView, int iOptionID, int iSubID) {
+    this(HJMVOJNI.new_HOpCreateCone__SWIG_0(HBaseView.getCPtr(iView), iView, iOptionID, iSubID), true);
     HJMVOJNI.HOpCreateCone_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
@@ -59,24 +58,21 @@ public class HOpCreateCone extends HOpConstructCone {
     HJMVOJNI.HOpCreateCone_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-
   public HOpCreateCone(HBaseView theView) {
     this(HJMVOJNI.new_HOpCreateCone__SWIG_2(HBaseView.getCPtr(theView), theView), true);
     HJMVOJNI.HOpCreateCone_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
   public String GetName() {
-    return getClass() == HOpCreateCone.class ? HJMVOJNI.HOpCreateCone_GetName(swigCPtr, this) : HJMVOJNI.HOpCreateCone_GetNameSwigExplicitHOpCreateCone(swigCPtr, this);
+    return (getClass() == HOpCreateCone.class) ? HJMVOJNI.HOpCreateCone_GetName(swigCPtr, this) : HJMVOJNI.HOpCreateCone_GetNameSwigExplicitHOpCreateCone(swigCPtr, this);
   }
 
-  public int OnLButtonDown(HEventInfo info) {
-    return getClass() == HOpCreateCone.class ? HJMVOJNI.HOpCreateCone_OnLButtonDown(swigCPtr, this, HEventInfo.getCPtr(info), info) : HJMVOJNI.HOpCreateCone_OnLButtonDownSwigExplicitHOpCreateCone(swigCPtr, this, HEventInfo.getCPtr(info), info);
+  public int OnLButtonDown(HEventInfo iInfo) {
+    return (getClass() == HOpCreateCone.class) ? HJMVOJNI.HOpCreateCone_OnLButtonDown(swigCPtr, this, HEventInfo.getCPtr(iInfo), iInfo) : HJMVOJNI.HOpCreateCone_OnLButtonDownSwigExplicitHOpCreateCone(swigCPtr, this, HEventInfo.getCPtr(iInfo), iInfo);
   }
 
   public HBaseOperator Clone() {
-
-
-    long cPtr = getClass() == HOpCreateCone.class ? HJMVOJNI.HOpCreateCone_Clone(swigCPtr, this) : HJMVOJNI.HOpCreateCone_CloneSwigExplicitHOpCreateCone(swigCPtr, this);
+    long cPtr = (getClass() == HOpCreateCone.class) ? HJMVOJNI.HOpCreateCone_Clone(swigCPtr, this) : HJMVOJNI.HOpCreateCone_CloneSwigExplicitHOpCreateCone(swigCPtr, this);
     return (cPtr == 0) ? null : new HBaseOperator(cPtr, false);
   }
 }

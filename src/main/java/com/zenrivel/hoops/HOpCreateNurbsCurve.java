@@ -48,9 +48,8 @@ public class HOpCreateNurbsCurve extends HOpConstructNurbsCurve {
     HJMVOJNI.HOpCreateNurbsCurve_change_ownership(this, swigCPtr, true);
   }
 
-
-  public HOpCreateNurbsCurve(HBaseView view, int cursorID, int repeat) {
-    this(HJMVOJNI.new_HOpCreateNurbsCurve__SWIG_0(HBaseView.getCPtr(view), view, cursorID, repeat), true);
+  public HOpCreateNurbsCurve(HBaseView pView, int isLine, int degree) {
+    this(HJMVOJNI.new_HOpCreateNurbsCurve__SWIG_0(HBaseView.getCPtr(pView), pView, isLine, degree), true);
     HJMVOJNI.HOpCreateNurbsCurve_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
@@ -59,24 +58,21 @@ public class HOpCreateNurbsCurve extends HOpConstructNurbsCurve {
     HJMVOJNI.HOpCreateNurbsCurve_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-
   public HOpCreateNurbsCurve(HBaseView theView) {
     this(HJMVOJNI.new_HOpCreateNurbsCurve__SWIG_2(HBaseView.getCPtr(theView), theView), true);
     HJMVOJNI.HOpCreateNurbsCurve_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
   public HBaseOperator Clone() {
-
-
-    long cPtr = getClass() == HOpCreateNurbsCurve.class ? HJMVOJNI.HOpCreateNurbsCurve_Clone(swigCPtr, this) : HJMVOJNI.HOpCreateNurbsCurve_CloneSwigExplicitHOpCreateNurbsCurve(swigCPtr, this);
+    long cPtr = (getClass() == HOpCreateNurbsCurve.class) ? HJMVOJNI.HOpCreateNurbsCurve_Clone(swigCPtr, this) : HJMVOJNI.HOpCreateNurbsCurve_CloneSwigExplicitHOpCreateNurbsCurve(swigCPtr, this);
     return (cPtr == 0) ? null : new HBaseOperator(cPtr, false);
   }
 
   public String GetName() {
-    return getClass() == HOpCreateNurbsCurve.class ? HJMVOJNI.HOpCreateNurbsCurve_GetName(swigCPtr, this) : HJMVOJNI.HOpCreateNurbsCurve_GetNameSwigExplicitHOpCreateNurbsCurve(swigCPtr, this);
+    return (getClass() == HOpCreateNurbsCurve.class) ? HJMVOJNI.HOpCreateNurbsCurve_GetName(swigCPtr, this) : HJMVOJNI.HOpCreateNurbsCurve_GetNameSwigExplicitHOpCreateNurbsCurve(swigCPtr, this);
   }
 
-  public int OnLButtonDblClk(HEventInfo info) {
-    return getClass() == HOpCreateNurbsCurve.class ? HJMVOJNI.HOpCreateNurbsCurve_OnLButtonDblClk(swigCPtr, this, HEventInfo.getCPtr(info), info) : HJMVOJNI.HOpCreateNurbsCurve_OnLButtonDblClkSwigExplicitHOpCreateNurbsCurve(swigCPtr, this, HEventInfo.getCPtr(info), info);
+  public int OnLButtonDblClk(HEventInfo pEventInfo) {
+    return (getClass() == HOpCreateNurbsCurve.class) ? HJMVOJNI.HOpCreateNurbsCurve_OnLButtonDblClk(swigCPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo) : HJMVOJNI.HOpCreateNurbsCurve_OnLButtonDblClkSwigExplicitHOpCreateNurbsCurve(swigCPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo);
   }
 }

@@ -48,14 +48,12 @@ public class HOpCreateRectangle extends HOpConstructRectangle {
     HJMVOJNI.HOpCreateRectangle_change_ownership(this, swigCPtr, true);
   }
 
-
   public HOpCreateRectangle(HBaseView pView, int filled, int inclusive, boolean matchColors) {
     this(HJMVOJNI.new_HOpCreateRectangle__SWIG_0(HBaseView.getCPtr(pView), pView, filled, inclusive,  matchColors), true);
     HJMVOJNI.HOpCreateRectangle_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
   public HOpCreateRectangle(HBaseView view, int type, int driver) {
-
     this(HJMVOJNI.new_HOpCreateRectangle__SWIG_1(HBaseView.getCPtr(view), view, type, driver), true);
     HJMVOJNI.HOpCreateRectangle_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
@@ -65,24 +63,21 @@ public class HOpCreateRectangle extends HOpConstructRectangle {
     HJMVOJNI.HOpCreateRectangle_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-
   public HOpCreateRectangle(HBaseView theView) {
     this(HJMVOJNI.new_HOpCreateRectangle__SWIG_3(HBaseView.getCPtr(theView), theView), true);
     HJMVOJNI.HOpCreateRectangle_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
   public String GetName() {
-    return getClass() == HOpCreateRectangle.class ? HJMVOJNI.HOpCreateRectangle_GetName(swigCPtr, this) : HJMVOJNI.HOpCreateRectangle_GetNameSwigExplicitHOpCreateRectangle(swigCPtr, this);
+    return (getClass() == HOpCreateRectangle.class) ? HJMVOJNI.HOpCreateRectangle_GetName(swigCPtr, this) : HJMVOJNI.HOpCreateRectangle_GetNameSwigExplicitHOpCreateRectangle(swigCPtr, this);
   }
 
   public HBaseOperator Clone() {
-
-
-    long cPtr = getClass() == HOpCreateRectangle.class ? HJMVOJNI.HOpCreateRectangle_Clone(swigCPtr, this) : HJMVOJNI.HOpCreateRectangle_CloneSwigExplicitHOpCreateRectangle(swigCPtr, this);
+    long cPtr = (getClass() == HOpCreateRectangle.class) ? HJMVOJNI.HOpCreateRectangle_Clone(swigCPtr, this) : HJMVOJNI.HOpCreateRectangle_CloneSwigExplicitHOpCreateRectangle(swigCPtr, this);
     return (cPtr == 0) ? null : new HBaseOperator(cPtr, false);
   }
 
-  public int OnLButtonUp(HEventInfo info) {
-    return getClass() == HOpCreateRectangle.class ? HJMVOJNI.HOpCreateRectangle_OnLButtonUp(swigCPtr, this, HEventInfo.getCPtr(info), info) : HJMVOJNI.HOpCreateRectangle_OnLButtonUpSwigExplicitHOpCreateRectangle(swigCPtr, this, HEventInfo.getCPtr(info), info);
+  public int OnLButtonUp(HEventInfo pEventInfo) {
+    return (getClass() == HOpCreateRectangle.class) ? HJMVOJNI.HOpCreateRectangle_OnLButtonUp(swigCPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo) : HJMVOJNI.HOpCreateRectangle_OnLButtonUpSwigExplicitHOpCreateRectangle(swigCPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo);
   }
 }

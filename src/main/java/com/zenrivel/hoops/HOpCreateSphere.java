@@ -48,7 +48,6 @@ public class HOpCreateSphere extends HOpConstructSphere {
     HJMVOJNI.HOpCreateSphere_change_ownership(this, swigCPtr, true);
   }
 
-
   public HOpCreateSphere(HBaseView view, int cursorID, int repeat) {
     this(HJMVOJNI.new_HOpCreateSphere__SWIG_0(HBaseView.getCPtr(view), view, cursorID, repeat), true);
     HJMVOJNI.HOpCreateSphere_director_connect(this, swigCPtr, swigCMemOwn, true);
@@ -58,7 +57,6 @@ public class HOpCreateSphere extends HOpConstructSphere {
     this(HJMVOJNI.new_HOpCreateSphere__SWIG_1(HBaseView.getCPtr(view), view, type), true);
     HJMVOJNI.HOpCreateSphere_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
-
 
   public HOpCreateSphere(HBaseView theView) {
     this(HJMVOJNI.new_HOpCreateSphere__SWIG_2(HBaseView.getCPtr(theView), theView), true);
@@ -74,8 +72,6 @@ public class HOpCreateSphere extends HOpConstructSphere {
   }
 
   public HBaseOperator Clone() {
-
-
     long cPtr = getClass() == HOpCreateSphere.class ? HJMVOJNI.HOpCreateSphere_Clone(swigCPtr, this) : HJMVOJNI.HOpCreateSphere_CloneSwigExplicitHOpCreateSphere(swigCPtr, this);
     return (cPtr == 0) ? null : new HBaseOperator(cPtr, false);
   }

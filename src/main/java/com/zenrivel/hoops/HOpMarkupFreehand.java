@@ -48,7 +48,6 @@ public class HOpMarkupFreehand extends HBaseOperator {
     HJMVOJNI.HOpMarkupFreehand_change_ownership(this, swigCPtr, true);
   }
 
-
   public HOpMarkupFreehand(HBaseView view, int cursorID, int repeat) {
     this(HJMVOJNI.new_HOpMarkupFreehand__SWIG_0(HBaseView.getCPtr(view), view, cursorID, repeat), true);
     HJMVOJNI.HOpMarkupFreehand_director_connect(this, swigCPtr, swigCMemOwn, true);
@@ -58,7 +57,6 @@ public class HOpMarkupFreehand extends HBaseOperator {
     this(HJMVOJNI.new_HOpMarkupFreehand__SWIG_1(HBaseView.getCPtr(view), view, type), true);
     HJMVOJNI.HOpMarkupFreehand_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
-
 
   public HOpMarkupFreehand(HBaseView theView) {
     this(HJMVOJNI.new_HOpMarkupFreehand__SWIG_2(HBaseView.getCPtr(theView), theView), true);
@@ -70,8 +68,6 @@ public class HOpMarkupFreehand extends HBaseOperator {
   }
 
   public HBaseOperator Clone() {
-
-
     long cPtr = getClass() == HOpMarkupFreehand.class ? HJMVOJNI.HOpMarkupFreehand_Clone(swigCPtr, this) : HJMVOJNI.HOpMarkupFreehand_CloneSwigExplicitHOpMarkupFreehand(swigCPtr, this);
     return (cPtr == 0) ? null : new HBaseOperator(cPtr, false);
   }
@@ -103,7 +99,6 @@ public class HOpMarkupFreehand extends HBaseOperator {
   protected void setM_ptLast(HPoint value) {
     HJMVOJNI.HOpMarkupFreehand_m_ptLast_set(swigCPtr, this, HPoint.getCPtr(value), value);
   }
-
 
   protected HPoint getM_ptLast() {
     long cPtr = HJMVOJNI.HOpMarkupFreehand_m_ptLast_get(swigCPtr, this);

@@ -48,7 +48,6 @@ public class HOpNavCube extends HBaseOperator {
     HJMVOJNI.HOpNavCube_change_ownership(this, swigCPtr, true);
   }
 
-
   public HOpNavCube(HBaseView view, int cursorID, int repeat) {
     this(HJMVOJNI.new_HOpNavCube__SWIG_0(HBaseView.getCPtr(view), view, cursorID, repeat), true);
     HJMVOJNI.HOpNavCube_director_connect(this, swigCPtr, swigCMemOwn, true);
@@ -58,7 +57,6 @@ public class HOpNavCube extends HBaseOperator {
     this(HJMVOJNI.new_HOpNavCube__SWIG_1(HBaseView.getCPtr(view), view, type), true);
     HJMVOJNI.HOpNavCube_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
-
 
   public HOpNavCube(HBaseView theView) {
     this(HJMVOJNI.new_HOpNavCube__SWIG_2(HBaseView.getCPtr(theView), theView), true);
@@ -74,8 +72,6 @@ public class HOpNavCube extends HBaseOperator {
   }
 
   public HBaseOperator Clone() {
-
-
     long cPtr = getClass() == HOpNavCube.class ? HJMVOJNI.HOpNavCube_Clone(swigCPtr, this) : HJMVOJNI.HOpNavCube_CloneSwigExplicitHOpNavCube(swigCPtr, this);
     return (cPtr == 0) ? null : new HBaseOperator(cPtr, false);
   }

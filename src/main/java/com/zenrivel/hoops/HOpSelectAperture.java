@@ -48,7 +48,6 @@ public class HOpSelectAperture extends HBaseOperator {
     HJMVOJNI.HOpSelectAperture_change_ownership(this, swigCPtr, true);
   }
 
-
   public HOpSelectAperture(HBaseView view, int cursorID, int repeat) {
     this(HJMVOJNI.new_HOpSelectAperture__SWIG_0(HBaseView.getCPtr(view), view, cursorID, repeat), true);
     HJMVOJNI.HOpSelectAperture_director_connect(this, swigCPtr, swigCMemOwn, true);
@@ -58,7 +57,6 @@ public class HOpSelectAperture extends HBaseOperator {
     this(HJMVOJNI.new_HOpSelectAperture__SWIG_1(HBaseView.getCPtr(view), view, type), true);
     HJMVOJNI.HOpSelectAperture_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
-
 
   public HOpSelectAperture(HBaseView theView) {
     this(HJMVOJNI.new_HOpSelectAperture__SWIG_2(HBaseView.getCPtr(theView), theView), true);
@@ -74,8 +72,6 @@ public class HOpSelectAperture extends HBaseOperator {
   }
 
   public HBaseOperator Clone() {
-
-
     long cPtr = getClass() == HOpSelectAperture.class ? HJMVOJNI.HOpSelectAperture_Clone(swigCPtr, this) : HJMVOJNI.HOpSelectAperture_CloneSwigExplicitHOpSelectAperture(swigCPtr, this);
     return (cPtr == 0) ? null : new HBaseOperator(cPtr, false);
   }

@@ -49,7 +49,6 @@ public class HOutputHandler {
     return HFileIOResult.swigToEnum(HJMVOJNI.HOutputHandler_FileOutputByKey__SWIG_0(swigCPtr, this, file, type, HOutputHandlerOptions.getCPtr(HOutputHandlerOptionsPtr), HOutputHandlerOptionsPtr));
   }
 
-
   public HFileIOResult FileOutputByKey(SWIGTYPE_p_wchar_t file, long type, HOutputHandlerOptions HOutputHandlerOptionsPtr) {
     return HFileIOResult.swigToEnum(HJMVOJNI.HOutputHandler_FileOutputByKey__SWIG_1(swigCPtr, this, SWIGTYPE_p_wchar_t.getCPtr(file), type, HOutputHandlerOptions.getCPtr(HOutputHandlerOptionsPtr), HOutputHandlerOptionsPtr));
   }
@@ -113,7 +112,6 @@ public class HOutputHandler {
   public void ReportOutputInformation(String arg1) {
     HJMVOJNI.HOutputHandler_ReportOutputInformation(swigCPtr, this, arg1);
   }
-
 
   public void SetModuleDirectory(String directoryName) {
     HJMVOJNI.HOutputHandler_SetModuleDirectory__SWIG_0(swigCPtr, this, directoryName);

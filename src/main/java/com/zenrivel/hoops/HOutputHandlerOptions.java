@@ -54,13 +54,11 @@ public class HOutputHandlerOptions {
   }
 
   public void setM_pHBaseView(HBaseView value) {
-
     HJMVOJNI.HOutputHandlerOptions_m_pHBaseView_set(swigCPtr, this, HBaseView.getCPtr(value), value);
   }
 
   public HBaseView getM_pHBaseView() {
     long cPtr = HJMVOJNI.HOutputHandlerOptions_m_pHBaseView_get(swigCPtr, this);
-
     return (cPtr == 0) ? null : new HBaseView(cPtr, false);
   }
 
@@ -379,7 +377,6 @@ public class HOutputHandlerOptions {
     HJMVOJNI.HOutputHandlerOptions_PaperDpi__SWIG_1(swigCPtr, this, arg1);
   }
 
-
   public void setM_pExtendedData(long value) {
     HJMVOJNI.HOutputHandlerOptions_m_pExtendedData_set(swigCPtr, this, value);
   }
@@ -592,7 +589,6 @@ public class HOutputHandlerOptions {
   public String getM_pPDFResourceDirectory() {
     return HJMVOJNI.HOutputHandlerOptions_m_pPDFResourceDirectory_get(swigCPtr, this);
   }
-
 
   public void setM_pPRCAsmModelFile(long value) {
     HJMVOJNI.HOutputHandlerOptions_m_pPRCAsmModelFile_set(swigCPtr, this, value);

@@ -44,13 +44,12 @@ public class HPoint {
     this(HJMVOJNI.new_HPoint__SWIG_0(), true);
   }
 
-
-  public HPoint(float rot, float trans, float scale) {
-    this(HJMVOJNI.new_HPoint__SWIG_1(rot, trans, scale), true);
+  public HPoint(float x, float y, float z) {
+    this(HJMVOJNI.new_HPoint__SWIG_1(x, y, z), true);
   }
 
-  public HPoint(float trans, float scale) {
-    this(HJMVOJNI.new_HPoint__SWIG_2(trans, scale), true);
+  public HPoint(float x, float y) {
+    this(HJMVOJNI.new_HPoint__SWIG_2(x, y), true);
   }
 
   public HPoint(HPoint from) {
@@ -104,7 +103,6 @@ public class HPoint {
   public boolean Equal(HPoint other, float darea) {
     return HJMVOJNI.HPoint_Equal__SWIG_0(swigCPtr, this, getCPtr(other), other, darea);
   }
-
 
   public boolean Equal(HPoint other) {
     return HJMVOJNI.HPoint_Equal__SWIG_1(swigCPtr, this, getCPtr(other), other);

@@ -37,7 +37,6 @@ public class HQuat {
     this(HJMVOJNI.new_HQuat__SWIG_0(), true);
   }
 
-
   public HQuat(float q0, float q1, float q2, float q3) {
     this(HJMVOJNI.new_HQuat__SWIG_1(q0, q1, q2, q3), true);
   }

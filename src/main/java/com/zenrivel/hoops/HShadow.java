@@ -37,7 +37,6 @@ public class HShadow {
     this(HJMVOJNI.new_HShadow__SWIG_0(arg0, arg1, arg2), true);
   }
 
-
   public HShadow(long view_, long seg) {
     this(HJMVOJNI.new_HShadow__SWIG_1(view_, seg), true);
   }

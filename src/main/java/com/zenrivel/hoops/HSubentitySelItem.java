@@ -54,12 +54,11 @@ public class HSubentitySelItem extends HSelectionItem {
   }
 
   public String GetName() {
-     return HJMVOJNI.HSubentitySelItem_GetName(swigCPtr, this);
+    return HJMVOJNI.HSubentitySelItem_GetName(swigCPtr, this);
   }
 
-
-  public boolean Equals(HSelectionItem two) {
-    return HJMVOJNI.HSubentitySelItem_Equals(swigCPtr, this, HSelectionItem.getCPtr(two), two);
+  public boolean Equals(HSelectionItem otherItem) {
+    return HJMVOJNI.HSubentitySelItem_Equals(swigCPtr, this, HSelectionItem.getCPtr(otherItem), otherItem);
   }
 
   public boolean Similar(HSelectionItem arg1) {

@@ -34,14 +34,12 @@ public class HTCObjectRotate extends HTClient {
   }
 
   public HTCObjectRotate(HBaseView view, int type, int driver) {
-
     this(HJMVOJNI.new_HTCObjectRotate__SWIG_0(HBaseView.getCPtr(view), view, type, driver), true);
   }
 
   public HTCObjectRotate(HBaseView view, int type) {
     this(HJMVOJNI.new_HTCObjectRotate__SWIG_1(HBaseView.getCPtr(view), view, type), true);
   }
-
 
   public HTCObjectRotate(HBaseView theView) {
     this(HJMVOJNI.new_HTCObjectRotate__SWIG_2(HBaseView.getCPtr(theView), theView), true);

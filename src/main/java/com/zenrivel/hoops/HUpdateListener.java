@@ -57,10 +57,9 @@ public class HUpdateListener extends HEventListener {
     return HEventListenerType.swigToEnum(HJMVOJNI.HUpdateListener_GetEventType());
   }
 
-  public HEventListener CreateListenerManager() {
-    long cPtr = HJMVOJNI.HUpdateListener_CreateListenerManager(swigCPtr, this);
-
-    return (cPtr == 0) ? null : new HEventListener(cPtr, false);
+  public HUpdateListener CreateListenerManager() {
+    long cPtr = (getClass() == HUpdateListener.class) ? HJMVOJNI.HUpdateListener_CreateListenerManager(swigCPtr, this) : HJMVOJNI.HUpdateListener_CreateListenerManagerSwigExplicitHUpdateListener(swigCPtr, this);
+    return (cPtr == 0) ? null : new HUpdateListener(cPtr, false);
   }
 
   public int CameraChangedEvent(HBaseView view) {
@@ -68,7 +67,6 @@ public class HUpdateListener extends HEventListener {
   }
 
   public int UpdateEvent(boolean update, boolean expose) {
-
     return (this.getClass() == HUpdateListener.class) ? HJMVOJNI.HUpdateListener_UpdateEvent(swigCPtr, this, update, expose) : HJMVOJNI.HUpdateListener_UpdateEventSwigExplicitHUpdateListener(swigCPtr, this, update, expose);
   }
 

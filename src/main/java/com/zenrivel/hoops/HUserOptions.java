@@ -65,7 +65,6 @@ public class HUserOptions {
     return HJMVOJNI.HUserOptions_m_valid_get(swigCPtr, this);
   }
 
-
   public boolean IsValid() {
     return HJMVOJNI.HUserOptions_IsValid(swigCPtr, this);
   }

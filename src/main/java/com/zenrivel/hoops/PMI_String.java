@@ -69,7 +69,6 @@ public class PMI_String {
   }
 
   public boolean Equals(PMI_String select) {
-
     return HJMVOJNI.PMI_String_Equals(swigCPtr, this, PMI_String.getCPtr(select), select);
   }
 }

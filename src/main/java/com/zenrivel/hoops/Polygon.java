@@ -52,7 +52,6 @@ public class Polygon {
     HJMVOJNI.Polygon_Set(swigCPtr, this, Polygon.getCPtr(from), from);
   }
 
-
   public void GetRGBColor(HPoint color) {
     HJMVOJNI.Polygon_GetRGBColor__SWIG_0(swigCPtr, this, HPoint.getCPtr(color), color);
   }

@@ -52,7 +52,6 @@ public class Polyline {
     HJMVOJNI.Polyline_Set(swigCPtr, this, Polyline.getCPtr(from), from);
   }
 
-
   public void GetRGBColor(HPoint color) {
     HJMVOJNI.Polyline_GetRGBColor__SWIG_0(swigCPtr, this, HPoint.getCPtr(color), color);
   }
@@ -72,7 +71,6 @@ public class Polyline {
   public void GetLinePattern(StringBuffer arg1) {
     HJMVOJNI.Polyline_GetLinePattern(swigCPtr, this, arg1);
   }
-
 
   public void SetLinePattern(String pattern_handle) {
     HJMVOJNI.Polyline_SetLinePattern(swigCPtr, this, pattern_handle);
