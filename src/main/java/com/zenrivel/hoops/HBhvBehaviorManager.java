@@ -201,8 +201,9 @@ public class HBhvBehaviorManager extends HTClient {
     HJMVOJNI.HBhvBehaviorManager_SetActiveView(swigCPtr, this, HBaseView.getCPtr(arg1), arg1);
   }
 
-  public long GetActiveView() {
-    return HJMVOJNI.HBhvBehaviorManager_GetActiveView(swigCPtr, this);
+  public HBaseView GetActiveView() {
+    long cPtr = HJMVOJNI.HBhvBehaviorManager_GetActiveView(swigCPtr, this);
+    return (cPtr == 0) ? null : new HBaseView(cPtr, false);
   }
 
   public boolean GetRenderEveryTick() {

@@ -137,8 +137,9 @@ public class HOpCameraManipulate extends HBaseOperator {
     return getClass() == HOpCameraManipulate.class ? HJMVOJNI.HOpCameraManipulate_OperatorStarted(swigCPtr, this) : HJMVOJNI.HOpCameraManipulate_OperatorStartedSwigExplicitHOpCameraManipulate(swigCPtr, this);
   }
 
-  public long GetOrbitOperator() {
-    return HJMVOJNI.HOpCameraManipulate_GetOrbitOperator(swigCPtr, this);
+  public HBaseOperator GetOrbitOperator() {
+    long cPtr = HJMVOJNI.HOpCameraManipulate_GetOrbitOperator(swigCPtr, this);
+    return (cPtr == 0) ? null : new HBaseOperator(cPtr, false);
   }
 
   public void HandleDblClk(float arg1, float arg2) {
