@@ -73,8 +73,9 @@ public class HBhvBehaviorManager extends HTClient {
     HJMVOJNI.HBhvBehaviorManager_ScheduleAnimation(swigCPtr, this, HBhvAnimation.getCPtr(arg1), arg1, arg2);
   }
 
-  public long AddAnimation(String arg1, String arg2, long arg3, long arg4) {
-    return HJMVOJNI.HBhvBehaviorManager_AddAnimation__SWIG_0(swigCPtr, this, arg1, arg2, arg3, arg4);
+  public HBhvAnimation AddAnimation(String arg1, String arg2, long arg3, long arg4) {
+    long cPtr = HJMVOJNI.HBhvBehaviorManager_AddAnimation__SWIG_0(swigCPtr, this, arg1, arg2, arg3, arg4);
+    return (cPtr == 0) ? null : new HBhvAnimation(cPtr, false);
   }
 
   public void AddAnimation(HBhvAnimation arg1) {
@@ -97,12 +98,14 @@ public class HBhvBehaviorManager extends HTClient {
     HJMVOJNI.HBhvBehaviorManager_DeleteAllAnimations(swigCPtr, this);
   }
 
-  public long FindAnimation(String arg1, String arg2) {
-    return HJMVOJNI.HBhvBehaviorManager_FindAnimation(swigCPtr, this, arg1, arg2);
+  public HBhvAnimation FindAnimation(String arg1, String arg2) {
+    long cPtr = HJMVOJNI.HBhvBehaviorManager_FindAnimation(swigCPtr, this, arg1, arg2);
+    return (cPtr == 0) ? null : new HBhvAnimation(cPtr, false);
   }
 
-  public long FindAnimationByName(String arg1) {
-    return HJMVOJNI.HBhvBehaviorManager_FindAnimationByName(swigCPtr, this, arg1);
+  public HBhvAnimation FindAnimationByName(String arg1) {
+    long cPtr = HJMVOJNI.HBhvBehaviorManager_FindAnimationByName(swigCPtr, this, arg1);
+    return (cPtr == 0) ? null : new HBhvAnimation(cPtr, false);
   }
 
   public void ScheduleAllAnimations(boolean arg1) {
@@ -117,20 +120,23 @@ public class HBhvBehaviorManager extends HTClient {
     HJMVOJNI.HBhvBehaviorManager_DeleteAnimation(swigCPtr, this, HBhvAnimation.getCPtr(arg1), arg1);
   }
 
-  public long CreateTargetObjectByPath(String arg1, String arg2) {
-    return HJMVOJNI.HBhvBehaviorManager_CreateTargetObjectByPath(swigCPtr, this, arg1, arg2);
+  public HBhvTargetObject CreateTargetObjectByPath(String arg1, String arg2) {
+    long cPtr = HJMVOJNI.HBhvBehaviorManager_CreateTargetObjectByPath(swigCPtr, this, arg1, arg2);
+    return (cPtr == 0) ? null : new HBhvTargetObject(cPtr, false);
   }
 
   public void AddTargetObject(HBhvTargetObject arg1) {
     HJMVOJNI.HBhvBehaviorManager_AddTargetObject(swigCPtr, this, HBhvTargetObject.getCPtr(arg1), arg1);
   }
 
-  public long FindTargetObjectByName(String arg1) {
-    return HJMVOJNI.HBhvBehaviorManager_FindTargetObjectByName(swigCPtr, this, arg1);
+  public HBhvTargetObject FindTargetObjectByName(String arg1) {
+    long cPtr = HJMVOJNI.HBhvBehaviorManager_FindTargetObjectByName(swigCPtr, this, arg1);
+    return (cPtr == 0) ? null : new HBhvTargetObject(cPtr, false);
   }
 
-  public long FindTargetObjectByPath(String arg1) {
-    return HJMVOJNI.HBhvBehaviorManager_FindTargetObjectByPath(swigCPtr, this, arg1);
+  public HBhvTargetObject FindTargetObjectByPath(String arg1) {
+    long cPtr = HJMVOJNI.HBhvBehaviorManager_FindTargetObjectByPath(swigCPtr, this, arg1);
+    return (cPtr == 0) ? null : new HBhvTargetObject(cPtr, false);
   }
 
   public void WriteToFile(long arg1) {
@@ -157,8 +163,9 @@ public class HBhvBehaviorManager extends HTClient {
      return HJMVOJNI.HBhvBehaviorManager_XMLCallback(SWIGTYPE_p_HUtilityXMLTag.getCPtr(tag), bool, data);
   }
 
-  public long GetModel() {
-    return HJMVOJNI.HBhvBehaviorManager_GetModel(swigCPtr, this);
+  public HBaseModel GetModel() {
+    long cPtr = HJMVOJNI.HBhvBehaviorManager_GetModel(swigCPtr, this);
+    return (cPtr == 0) ? null : new HBaseModel(cPtr, false);
   }
 
   public void SetCurrentTickByTime(float arg1) {
@@ -246,8 +253,9 @@ public class HBhvBehaviorManager extends HTClient {
      return HJMVOJNI.HBhvBehaviorManager_GetLastTick(swigCPtr, this);
   }
 
-  public long FindSensorByName(String arg1) {
-    return HJMVOJNI.HBhvBehaviorManager_FindSensorByName(swigCPtr, this, arg1);
+  public SWIGTYPE_p_HBhvSensor FindSensorByName(String arg1) {
+    long cPtr = HJMVOJNI.HBhvBehaviorManager_FindSensorByName(swigCPtr, this, arg1);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_HBhvSensor(cPtr, false);
   }
 
   public void ExecuteAnimations(float arg1, float arg2) {
@@ -350,8 +358,9 @@ public class HBhvBehaviorManager extends HTClient {
     return HJMVOJNI.HBhvBehaviorManager_GetMerge(swigCPtr, this);
   }
 
-  public long AddAnimation(String arg1, String arg2, HPoint arg3) {
-    return HJMVOJNI.HBhvBehaviorManager_AddAnimation__SWIG_2(swigCPtr, this, arg1, arg2, HPoint.getCPtr(arg3), arg3);
+  public HBhvAnimation AddAnimation(String arg1, String arg2, HPoint arg3) {
+    long cPtr = HJMVOJNI.HBhvBehaviorManager_AddAnimation__SWIG_2(swigCPtr, this, arg1, arg2, HPoint.getCPtr(arg3), arg3);
+    return (cPtr == 0) ? null : new HBhvAnimation(cPtr, false);
   }
 
   public void AddPositionKeyframe(String arg1, int arg2, HPoint arg3, boolean arg4) {

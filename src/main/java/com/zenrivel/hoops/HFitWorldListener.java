@@ -63,10 +63,10 @@ public class HFitWorldListener extends HEventListener {
   }
 
   public int PreFitWorldEvent(HBaseView view) {
-    return HJMVOJNI.HFitWorldListener_PreFitWorldEvent(swigCPtr, this, HBaseView.getCPtr(view), view);
+    return (getClass() == HFitWorldListener.class) ? HJMVOJNI.HFitWorldListener_PreFitWorldEvent(swigCPtr, this, HBaseView.getCPtr(view), view) : HJMVOJNI.HFitWorldListener_PreFitWorldEventSwigExplicitHFitWorldListener(swigCPtr, this, HBaseView.getCPtr(view), view);
   }
 
   public int PostFitWorldEvent(HBaseView view) {
-    return HJMVOJNI.HFitWorldListener_PostFitWorldEvent(swigCPtr, this, HBaseView.getCPtr(view), view);
+    return (getClass() == HFitWorldListener.class) ? HJMVOJNI.HFitWorldListener_PostFitWorldEvent(swigCPtr, this, HBaseView.getCPtr(view), view) : HJMVOJNI.HFitWorldListener_PostFitWorldEventSwigExplicitHFitWorldListener(swigCPtr, this, HBaseView.getCPtr(view), view);
   }
 }

@@ -63,7 +63,7 @@ public class HObjectManipulationListener extends HEventListener {
   }
 
   public int SetupHandlesEvent(HBaseView base_view, long tk, boolean extended_selection) {
-    return HJMVOJNI.HObjectManipulationListener_SetupHandlesEvent(swigCPtr, this, HBaseView.getCPtr(base_view), base_view, tk, extended_selection);
+    return (getClass() == HObjectManipulationListener.class) ? HJMVOJNI.HObjectManipulationListener_SetupHandlesEvent(swigCPtr, this, HBaseView.getCPtr(base_view), base_view, tk, extended_selection) : HJMVOJNI.HObjectManipulationListener_SetupHandlesEventSwigExplicitHObjectManipulationListener(swigCPtr, this, HBaseView.getCPtr(base_view), base_view, tk, extended_selection);
   }
 
   public int ObjectBeforeMoveEvent(HBaseView arg1, long arg2, HPoint arg3) {
@@ -71,10 +71,10 @@ public class HObjectManipulationListener extends HEventListener {
   }
 
   public int ObjectMovedEvent(HBaseView base_view, long tk, HPoint base_offset) {
-    return HJMVOJNI.HObjectManipulationListener_ObjectMovedEvent(swigCPtr, this, HBaseView.getCPtr(base_view), base_view, tk, HPoint.getCPtr(base_offset), base_offset);
+    return (getClass() == HObjectManipulationListener.class) ? HJMVOJNI.HObjectManipulationListener_ObjectMovedEvent(swigCPtr, this, HBaseView.getCPtr(base_view), base_view, tk, HPoint.getCPtr(base_offset), base_offset) : HJMVOJNI.HObjectManipulationListener_ObjectMovedEventSwigExplicitHObjectManipulationListener(swigCPtr, this, HBaseView.getCPtr(base_view), base_view, tk, HPoint.getCPtr(base_offset), base_offset);
   }
 
   public int ObjectScaledEvent(HBaseView view, long event, HPoint scale) {
-    return HJMVOJNI.HObjectManipulationListener_ObjectScaledEvent(swigCPtr, this, HBaseView.getCPtr(view), view, event, HPoint.getCPtr(scale), scale);
+    return (getClass() == HObjectManipulationListener.class) ? HJMVOJNI.HObjectManipulationListener_ObjectScaledEvent(swigCPtr, this, HBaseView.getCPtr(view), view, event, HPoint.getCPtr(scale), scale) : HJMVOJNI.HObjectManipulationListener_ObjectScaledEventSwigExplicitHObjectManipulationListener(swigCPtr, this, HBaseView.getCPtr(view), view, event, HPoint.getCPtr(scale), scale);
   }
 }

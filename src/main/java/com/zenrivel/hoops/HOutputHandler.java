@@ -89,16 +89,19 @@ public class HOutputHandler {
     return HJMVOJNI.HOutputHandler_GetOutputInformation(swigCPtr, this);
   }
 
-  public long SetOutputProgressNoticeCallback(HIONoticeCallback arg1) {
-    return HJMVOJNI.HOutputHandler_SetOutputProgressNoticeCallback(swigCPtr, this, HIONoticeCallback.getCPtr(arg1), arg1);
+  public HIONoticeCallback SetOutputProgressNoticeCallback(HIONoticeCallback arg1) {
+    long cPtr = HJMVOJNI.HOutputHandler_SetOutputProgressNoticeCallback(swigCPtr, this, HIONoticeCallback.getCPtr(arg1), arg1);
+    return (cPtr == 0) ? null : new HIONoticeCallback(cPtr, false);
   }
 
-  public long SetOutputPercentProgressNoticeCallback(HIOPercentNoticeCallback arg1) {
-    return HJMVOJNI.HOutputHandler_SetOutputPercentProgressNoticeCallback(swigCPtr, this, HIOPercentNoticeCallback.getCPtr(arg1), arg1);
+  public HIOPercentNoticeCallback SetOutputPercentProgressNoticeCallback(HIOPercentNoticeCallback arg1) {
+    long cPtr = HJMVOJNI.HOutputHandler_SetOutputPercentProgressNoticeCallback(swigCPtr, this, HIOPercentNoticeCallback.getCPtr(arg1), arg1);
+    return (cPtr == 0) ? null : new HIOPercentNoticeCallback(cPtr, false);
   }
 
-  public long SetOutputInformationNoticeCallback(HIONoticeCallback arg1) {
-    return HJMVOJNI.HOutputHandler_SetOutputInformationNoticeCallback(swigCPtr, this, HIONoticeCallback.getCPtr(arg1), arg1);
+  public HIONoticeCallback SetOutputInformationNoticeCallback(HIONoticeCallback arg1) {
+    long cPtr = HJMVOJNI.HOutputHandler_SetOutputInformationNoticeCallback(swigCPtr, this, HIONoticeCallback.getCPtr(arg1), arg1);
+    return (cPtr == 0) ? null : new HIONoticeCallback(cPtr, false);
   }
 
   public void ReportOutputProgress(String arg1) {

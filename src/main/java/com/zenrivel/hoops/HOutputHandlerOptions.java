@@ -62,8 +62,9 @@ public class HOutputHandlerOptions {
     return (cPtr == 0) ? null : new HBaseView(cPtr, false);
   }
 
-  public long View() {
-    return HJMVOJNI.HOutputHandlerOptions_View__SWIG_0(swigCPtr, this);
+  public HBaseView View() {
+    long cPtr = HJMVOJNI.HOutputHandlerOptions_View__SWIG_0(swigCPtr, this);
+    return (cPtr == 0) ? null : new HBaseView(cPtr, false);
   }
 
   public void View(HBaseView arg1) {
@@ -79,8 +80,9 @@ public class HOutputHandlerOptions {
     return (cPtr == 0) ? null : new HBaseModel(cPtr, false);
   }
 
-  public long Model() {
-    return HJMVOJNI.HOutputHandlerOptions_Model__SWIG_0(swigCPtr, this);
+  public HBaseModel Model() {
+    long cPtr = HJMVOJNI.HOutputHandlerOptions_Model__SWIG_0(swigCPtr, this);
+    return (cPtr == 0) ? null : new HBaseModel(cPtr, false);
   }
 
   public void Model(HBaseModel arg1) {
@@ -96,8 +98,9 @@ public class HOutputHandlerOptions {
     return (cPtr == 0) ? null : new HCamera(cPtr, false);
   }
 
-  public long Camera() {
-    return HJMVOJNI.HOutputHandlerOptions_Camera__SWIG_0(swigCPtr, this);
+  public HCamera Camera() {
+    long cPtr = HJMVOJNI.HOutputHandlerOptions_Camera__SWIG_0(swigCPtr, this);
+    return (cPtr == 0) ? null : new HCamera(cPtr, false);
   }
 
   public void Camera(HCamera arg1) {
@@ -145,8 +148,9 @@ public class HOutputHandlerOptions {
     return (cPtr == 0) ? null : new HPoint(cPtr, false);
   }
 
-  public long WindowColor() {
-    return HJMVOJNI.HOutputHandlerOptions_WindowColor__SWIG_0(swigCPtr, this);
+  public HPoint WindowColor() {
+    long cPtr = HJMVOJNI.HOutputHandlerOptions_WindowColor__SWIG_0(swigCPtr, this);
+    return (cPtr == 0) ? null : new HPoint(cPtr, false);
   }
 
   public void WindowColor(HPoint arg1) {

@@ -77,51 +77,61 @@ public class HQuat {
     return HJMVOJNI.HQuat_w_get(swigCPtr, this);
   }
 
-  public long Normalize() {
-    return HJMVOJNI.HQuat_Normalize(swigCPtr, this);
+  public HQuat Normalize() {
+    long cPtr = HJMVOJNI.HQuat_Normalize(swigCPtr, this);
+    return (cPtr == 0) ? null : new HQuat(cPtr, false);
   }
 
   public void Set(float a, float b, float c, float d) {
     HJMVOJNI.HQuat_Set(swigCPtr, this, a, b, c, d);
   }
 
-  public long Qlog() {
-    return HJMVOJNI.HQuat_Qlog(swigCPtr, this);
+  public HQuat Qlog() {
+    long cPtr = HJMVOJNI.HQuat_Qlog(swigCPtr, this);
+    return (cPtr == 0) ? null : new HQuat(cPtr, true);
   }
 
   public void ToMatrix(float[] arg1) {
     HJMVOJNI.HQuat_ToMatrix(swigCPtr, this, arg1);
   }
 
-  public long Qexp() {
-    return HJMVOJNI.HQuat_Qexp(swigCPtr, this);
+  public HQuat Qexp() {
+    long cPtr = HJMVOJNI.HQuat_Qexp(swigCPtr, this);
+    return (cPtr == 0) ? null : new HQuat(cPtr, true);
   }
 
-  public long Qlerp(HQuat arg1, float arg2) {
-    return HJMVOJNI.HQuat_Qlerp(swigCPtr, this, HQuat.getCPtr(arg1), arg1, arg2);
+  public HQuat Qlerp(HQuat arg1, float arg2) {
+    long cPtr = HJMVOJNI.HQuat_Qlerp(swigCPtr, this, HQuat.getCPtr(arg1), arg1, arg2);
+    return (cPtr == 0) ? null : new HQuat(cPtr, true);
   }
 
-  public long Qslerp(HQuat arg1, float arg2) {
-    return HJMVOJNI.HQuat_Qslerp(swigCPtr, this, HQuat.getCPtr(arg1), arg1, arg2);
+  public HQuat Qslerp(HQuat arg1, float arg2) {
+    long cPtr = HJMVOJNI.HQuat_Qslerp(swigCPtr, this, HQuat.getCPtr(arg1), arg1, arg2);
+    return (cPtr == 0) ? null : new HQuat(cPtr, true);
   }
 
-  public long QslerpNoInvert(HQuat arg1, float arg2) {
-    return HJMVOJNI.HQuat_QslerpNoInvert(swigCPtr, this, HQuat.getCPtr(arg1), arg1, arg2);
+  public HQuat QslerpNoInvert(HQuat arg1, float arg2) {
+    long cPtr = HJMVOJNI.HQuat_QslerpNoInvert(swigCPtr, this, HQuat.getCPtr(arg1), arg1, arg2);
+    return (cPtr == 0) ? null : new HQuat(cPtr, true);
   }
 
-  public long QslerpNoInvertExtraSpins(HQuat arg1, float arg2, int arg3) {
-    return HJMVOJNI.HQuat_QslerpNoInvertExtraSpins(swigCPtr, this, HQuat.getCPtr(arg1), arg1, arg2, arg3);
+  public HQuat QslerpNoInvertExtraSpins(HQuat arg1, float arg2, int arg3) {
+    long cPtr = HJMVOJNI.HQuat_QslerpNoInvertExtraSpins(swigCPtr, this, HQuat.getCPtr(arg1), arg1, arg2, arg3);
+    return (cPtr == 0) ? null : new HQuat(cPtr, true);
   }
 
-  public long Qsquad(HQuat arg1, HQuat arg2, HQuat arg3, float arg4) {
-    return HJMVOJNI.HQuat_Qsquad(swigCPtr, this, HQuat.getCPtr(arg1), arg1, HQuat.getCPtr(arg2), arg2, HQuat.getCPtr(arg3), arg3, arg4);
+  public HQuat Qsquad(HQuat arg1, HQuat arg2, HQuat arg3, float arg4) {
+    long cPtr = HJMVOJNI.HQuat_Qsquad(swigCPtr, this, HQuat.getCPtr(arg1), arg1, HQuat.getCPtr(arg2), arg2, HQuat.getCPtr(arg3), arg3, arg4);
+    return (cPtr == 0) ? null : new HQuat(cPtr, true);
   }
 
-  public long Qspline(HQuat arg1, HQuat arg2) {
-    return HJMVOJNI.HQuat_Qspline(swigCPtr, this, HQuat.getCPtr(arg1), arg1, HQuat.getCPtr(arg2), arg2);
+  public HQuat Qspline(HQuat arg1, HQuat arg2) {
+    long cPtr = HJMVOJNI.HQuat_Qspline(swigCPtr, this, HQuat.getCPtr(arg1), arg1, HQuat.getCPtr(arg2), arg2);
+    return (cPtr == 0) ? null : new HQuat(cPtr, true);
   }
 
-  public static long MatrixToQuaternion(float[] arg0) {
-    return HJMVOJNI.HQuat_MatrixToQuaternion(arg0);
+  public static HQuat MatrixToQuaternion(float[] arg0) {
+    long cPtr = HJMVOJNI.HQuat_MatrixToQuaternion(arg0);
+    return (cPtr == 0) ? null : new HQuat(cPtr, true);
   }
 }

@@ -53,7 +53,8 @@ public class HTManager {
     HJMVOJNI.HTManager_UnRegisterClient(swigCPtr, this, HTClient.getCPtr(arg1), arg1);
   }
 
-  public static long GetCurrentHTManager() {
-    return HJMVOJNI.HTManager_GetCurrentHTManager();
+  public static HTManager GetCurrentHTManager() {
+    long cPtr = HJMVOJNI.HTManager_GetCurrentHTManager();
+    return (cPtr == 0) ? null : new HTManager(cPtr, false);
   }
 }

@@ -63,7 +63,7 @@ public class HUpdateListener extends HEventListener {
   }
 
   public int CameraChangedEvent(HBaseView view) {
-    return HJMVOJNI.HUpdateListener_CameraChangedEvent(swigCPtr, this, HBaseView.getCPtr(view), view);
+    return (getClass() == HUpdateListener.class) ? HJMVOJNI.HUpdateListener_CameraChangedEvent(swigCPtr, this, HBaseView.getCPtr(view), view) : HJMVOJNI.HUpdateListener_CameraChangedEventSwigExplicitHUpdateListener(swigCPtr, this, HBaseView.getCPtr(view), view);
   }
 
   public int UpdateEvent(boolean update, boolean expose) {
