@@ -17,15 +17,6 @@ class Job03ViewTest {
   private final HBaseModel model = new HBaseModel();
   private final List<Object> keep = new ArrayList<>(); // handed-over objects stay alive during a test
 
-  private HPoint point(float x, float y, float z) {
-    HPoint p = new HPoint();
-    keep.add(p);
-    p.setX(x);
-    p.setY(y);
-    p.setZ(z);
-    return p;
-  }
-
   @Test
   void viewKeepsItsModesAndTheNativeSideReachesTheUsersView() {
     MyView view = new MyView(model);
@@ -51,8 +42,8 @@ class Job03ViewTest {
   void cameraAndColorsAreReadBackThroughTheView() {
     HBaseView view = new HBaseView(model);
     HCamera camera = new HCamera();
-    camera.setPosition(point(1, 2, 3));
-    camera.setUp_vector(point(0, 1, 0));
+    camera.setPosition(Fixtures.point(1, 2, 3));
+    camera.setUp_vector(Fixtures.point(0, 1, 0));
     camera.setField_height(3f);
     camera.setProjection("perspective");
     HPoint position = camera.getPosition();
@@ -65,7 +56,7 @@ class Job03ViewTest {
     HCamera initial = view.getM_InitialCamera();
     assertEquals(2f, initial.getPosition().getY());
     assertEquals(3f, initial.getField_height());
-    view.SetFakeHLRColor(point(0.2f, 0.4f, 0.6f));
+    view.SetFakeHLRColor(Fixtures.point(0.2f, 0.4f, 0.6f));
     HPoint color = view.GetFakeHLRColor();
     assertEquals(0.6f, color.getZ());
     assertTrue(color.swigCMemOwn); // returned by value: the caller frees it
@@ -81,7 +72,7 @@ class Job03ViewTest {
     smooth.SetShadowBrightness(70);
     smooth.Create(ShadowPlaneType.XY_PLANE, 256);
     HHardShadow hard = new HHardShadow(11L, 13L);
-    hard.SetShadowLightPos(point(0, 10, 0));
+    hard.SetShadowLightPos(Fixtures.point(0, 10, 0));
     hard.SetShadowBrightness(40);
     hard.Create(ShadowPlaneType.XZ_PLANE);
     assertEquals(512, smooth.GetTextureSize());

@@ -11,15 +11,6 @@ class Job04CameraOperatorsTest {
 
   private final List<Object> keep = new ArrayList<>(); // handed-over objects stay alive during a test
 
-  private HPoint point(float x, float y, float z) {
-    HPoint p = new HPoint();
-    keep.add(p);
-    p.setX(x);
-    p.setY(y);
-    p.setZ(z);
-    return p;
-  }
-
   @Test
   void cameraOperatorsTakeAMouseDragAndKeepTheirOwnState() {
     HEventInfo down = new HEventInfo(view);
@@ -40,8 +31,8 @@ class Job04CameraOperatorsTest {
       ops[i].OnLButtonDown(down);
       ops[i].OnLButtonDownAndMove(down);
       ops[i].OnLButtonUp(down);
-      ops[i].SetFirstPoint(point(i, 10 + i, 20 + i));
-      ops[i].SetNewPoint(point(-i, 0, 1));
+      ops[i].SetFirstPoint(Fixtures.point(i, 10 + i, 20 + i));
+      ops[i].SetNewPoint(Fixtures.point(-i, 0, 1));
     }
     for (int i = 0; i < ops.length; i++) {
       HPoint first = ops[i].GetFirstPoint();
@@ -67,7 +58,7 @@ class Job04CameraOperatorsTest {
     assertArrayEquals(new float[] {10f, 20f, 30f}, new float[] {orbit.getM_Angle1(), orbit.getM_Angle2(), orbit.getM_Angle3()});
     assertTrue(orbit.GetSceneBoundingBoxVis());
 
-    relative.SetCenter(point(1f, 2f, 3f));
+    relative.SetCenter(Fixtures.point(1f, 2f, 3f));
     HPoint center = relative.GetCenter();
     assertEquals(3f, center.getZ());
     center.delete();
@@ -104,7 +95,7 @@ class Job04CameraOperatorsTest {
     HOpCameraManipulate manipulate = new HOpCameraManipulate(view, 0, 0, orbit, pan, zoom, relative);
     HBaseOperator[] parts = {orbit, pan, zoom, relative};
     keep.add(parts);
-    for (int i = 0; i < parts.length; i++) parts[i].SetFirstPoint(point(i + 1, 0, 0));
+    for (int i = 0; i < parts.length; i++) parts[i].SetFirstPoint(Fixtures.point(i + 1, 0, 0));
     manipulate.setM_pOrbitOperator(orbit);
     manipulate.setM_pPanOperator(pan);
     manipulate.setM_pZoomOperator(zoom);
@@ -115,7 +106,7 @@ class Job04CameraOperatorsTest {
     assertEquals(4f, manipulate.getM_pRelativeOrbitOperator().GetFirstPoint().getX());
 
     manipulate.OnMButtonDown(new HEventInfo(view));
-    manipulate.SetFirstPoint(point(9f, 8f, 7f));
+    manipulate.SetFirstPoint(Fixtures.point(9f, 8f, 7f));
     view.SetCurrentOperator(manipulate);
     manipulate.swigReleaseOwnership();
     manipulate.delete(); // the view owns it now: the native operator must stay alive

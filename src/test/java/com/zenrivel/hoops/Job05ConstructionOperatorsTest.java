@@ -2,23 +2,10 @@ package com.zenrivel.hoops;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class Job05ConstructionOperatorsTest {
   private final HBaseView view = new HBaseView(new HBaseModel());
-
-  private final List<Object> keep = new ArrayList<>(); // handed-over objects stay alive during a test
-
-  private HPoint point(float x, float y, float z) {
-    HPoint p = new HPoint();
-    keep.add(p);
-    p.setX(x);
-    p.setY(y);
-    p.setZ(z);
-    return p;
-  }
 
   private void drag(HBaseOperator op) {
     HEventInfo e = new HEventInfo(view);
@@ -35,7 +22,7 @@ class Job05ConstructionOperatorsTest {
       drag(cone);
       cone.setM_height(4f);
       cone.setM_RadiusLength(1.5f);
-      cone.setM_WorldRadiusVector(point(0f, 1.5f, 0f));
+      cone.setM_WorldRadiusVector(Fixtures.point(0f, 1.5f, 0f));
       assertEquals(4f, cone.getM_height(), cone.getClass().getSimpleName());
       assertEquals(1.5f, cone.getM_RadiusLength());
       assertEquals(1.5f, cone.getM_WorldRadiusVector().getY());
@@ -44,15 +31,15 @@ class Job05ConstructionOperatorsTest {
       drag(cyl);
       cyl.setM_height(6f);
       cyl.setM_RadiusLength(2f);
-      cyl.setM_WorldRadiusVector(point(2f, 0f, 0f));
+      cyl.setM_WorldRadiusVector(Fixtures.point(2f, 0f, 0f));
       assertEquals(6f, cyl.getM_height(), cyl.getClass().getSimpleName());
       assertEquals(2f, cyl.getM_RadiusLength());
       assertEquals(2f, cyl.getM_WorldRadiusVector().getX());
     }
     for (HOpConstructCuboid cuboid : new HOpConstructCuboid[] {new HOpConstructCuboid(view), new HOpCreateCuboid(view)}) {
       drag(cuboid);
-      cuboid.CreateSquare(point(0f, 0f, 0f), point(1f, 1f, 0f));
-      cuboid.setM_ptEdge(point(1f, 2f, 3f));
+      cuboid.CreateSquare(Fixtures.point(0f, 0f, 0f), Fixtures.point(1f, 1f, 0f));
+      cuboid.setM_ptEdge(Fixtures.point(1f, 2f, 3f));
       assertEquals(3f, cuboid.getM_ptEdge().getZ(), cuboid.getClass().getSimpleName());
     }
     HOpConstructSphere[] spheres = {new HOpConstructSphere(view), new HOpCreateSphere(view)};
@@ -78,7 +65,7 @@ class Job05ConstructionOperatorsTest {
       lines[i].OnLButtonDblClk(click);
       lines[i].setM_PolylineCount(3 + i);
       lines[i].setM_PolylineKey(900L + i);
-      lines[i].setM_ptLast(point(i, -1f, 0f));
+      lines[i].setM_ptLast(Fixtures.point(i, -1f, 0f));
       assertEquals(3 + i, lines[i].getM_PolylineCount(), lines[i].getClass().getSimpleName());
       assertEquals(900L + i, lines[i].getM_PolylineKey());
       assertEquals((float) i, lines[i].getM_ptLast().getX());
@@ -106,14 +93,14 @@ class Job05ConstructionOperatorsTest {
   @Test
   void nurbsSurfaceBooleanAndCuttingPlaneOperatorsWorkOnTheView() {
     HNurbsSurface surface = new HNurbsSurface();
-    surface.CreateDefaultVertices(point(0f, 0f, 0f), point(4f, 4f, 0f));
-    surface.ShowVertex(0, point(1f, 1f, 1f));
+    surface.CreateDefaultVertices(Fixtures.point(0f, 0f, 0f), Fixtures.point(4f, 4f, 0f));
+    surface.ShowVertex(0, Fixtures.point(1f, 1f, 1f));
     HOpCreateNurbs3D.InsertNurbs(view, surface, true);
 
     HBaseOperator[] ops = {new HOpCreateNurbs3D(view), new HOpCreateBoolean(view, 0, 1), new HOpCreateCuttingPlane(view)};
     for (int i = 0; i < ops.length; i++) {
       drag(ops[i]);
-      ops[i].SetFirstPoint(point(i, 2f * i, 0f));
+      ops[i].SetFirstPoint(Fixtures.point(i, 2f * i, 0f));
       view.SetCurrentOperator(ops[i]);
       assertEquals(2f * i, view.GetCurrentOperator().GetFirstPoint().getY(), ops[i].getClass().getSimpleName());
     }

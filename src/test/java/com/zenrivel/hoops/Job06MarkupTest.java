@@ -19,30 +19,14 @@ class Job06MarkupTest {
     }
   }
 
-  private static HBaseView newView() {
-    HBaseModel model = new HBaseModel();
-    model.Init();
-    HBaseView view = new HBaseView(model);
-    view.Init();
-    return view;
-  }
-
-  private static HPoint point(float x, float y, float z) {
-    HPoint p = new HPoint();
-    p.setX(x);
-    p.setY(y);
-    p.setZ(z);
-    return p;
-  }
-
   @Test
   void markupManagerSettingsReachTheView() {
-    HBaseView view = newView();
+    HBaseView view = Fixtures.newView();
     HMarkupManager manager = new HMarkupManager(view);
     manager.SetMarkupWeight(2.5f);
     manager.SetDefaultLayerKey(4711L);
     manager.SetGeneratePreviewImage(true);
-    manager.setM_MarkupColor(point(0.25f, 0.5f, 0.75f));
+    manager.setM_MarkupColor(Fixtures.point(0.25f, 0.5f, 0.75f));
     view.SetMarkupManager(manager);
 
     HMarkupManager got = view.GetMarkupManager();
@@ -59,7 +43,7 @@ class Job06MarkupTest {
 
   @Test
   void subclassedManagerUsesTheBaseImplementation() {
-    HBaseView view = newView();
+    HBaseView view = Fixtures.newView();
     MyMarkupManager mine = new MyMarkupManager(view);
     // As the native side calls it: the up-call reaches the override, whose super call stores it.
     HJMVOJNI.SwigDirector_HMarkupManager_SetMarkupWeight(mine, 0.75f);
@@ -72,7 +56,7 @@ class Job06MarkupTest {
 
   @Test
   void markupOperatorsKeepTheirState() {
-    HBaseView view = newView();
+    HBaseView view = Fixtures.newView();
     HOpMarkupPostIt postIt = new HOpMarkupPostIt(view);
     postIt.SetBackgroundType(3);
     postIt.SetCreateNewNotes(true);
@@ -93,8 +77,8 @@ class Job06MarkupTest {
 
     HOpMarkupCircle circle = new HOpMarkupCircle(view);
     HOpMarkupRectangle rectangle = new HOpMarkupRectangle(view);
-    circle.SetFirstPoint(point(1, 2, 3));
-    rectangle.SetFirstPoint(point(4, 5, 6));
+    circle.SetFirstPoint(Fixtures.point(1, 2, 3));
+    rectangle.SetFirstPoint(Fixtures.point(4, 5, 6));
     view.SetCurrentOperator(circle);
     assertEquals(2f, view.GetCurrentOperator().GetFirstPoint().getY());
     view.SetCurrentOperator(rectangle);

@@ -18,35 +18,19 @@ class Job07ManipulationTest {
     }
   }
 
-  private static HBaseView newView() {
-    HBaseModel model = new HBaseModel();
-    model.Init();
-    HBaseView view = new HBaseView(model);
-    view.Init();
-    return view;
-  }
-
-  private static HPoint point(float x, float y, float z) {
-    HPoint p = new HPoint();
-    p.setX(x);
-    p.setY(y);
-    p.setZ(z);
-    return p;
-  }
-
   @Test
   void translateAndClashOperatorsKeepPointsAndSelection() {
-    HBaseView view = newView();
+    HBaseView view = Fixtures.newView();
     HOpObjectTranslate translate = new HOpObjectTranslate(view);
-    translate.setM_ptRecent(point(1, 2, 3));
-    translate.setM_ptRecentVP(point(7, 8, 9));
+    translate.setM_ptRecent(Fixtures.point(1, 2, 3));
+    translate.setM_ptRecentVP(Fixtures.point(7, 8, 9));
     HPoint recent = translate.getM_ptRecent();
     assertEquals(2f, recent.getY());
     assertEquals(9f, translate.getM_ptRecentVP().getZ());
     assertFalse(recent.swigCMemOwn);
 
     HOpObjectClash clash = new HOpObjectClash(view);
-    clash.setM_ptLast(point(4, 5, 6));
+    clash.setM_ptLast(Fixtures.point(4, 5, 6));
     assertEquals(4f, clash.getM_ptLast().getX());
     HSelectionSet clashSet = new HSelectionSet(view);
     clashSet.SetSelectionLevel(HSelectLevel.HSelectRegion);
@@ -58,9 +42,9 @@ class Job07ManipulationTest {
 
   @Test
   void rotateMoveHandleAndNetworkOperatorsKeepTheirKeys() {
-    HBaseView view = newView();
+    HBaseView view = Fixtures.newView();
     HOpObjectRotate rotate = new HOpObjectRotate(view);
-    rotate.setM_ptCentroidWorld(point(0.5f, 1.5f, 2.5f));
+    rotate.setM_ptCentroidWorld(Fixtures.point(0.5f, 1.5f, 2.5f));
     rotate.setM_radius(3.25f);
     assertEquals(1.5f, rotate.getM_ptCentroidWorld().getY());
     assertEquals(3.25f, rotate.getM_radius());
@@ -80,7 +64,7 @@ class Job07ManipulationTest {
 
   @Test
   void timerClientAndManipulationListenerKeepTheirSettings() {
-    HBaseView view = newView();
+    HBaseView view = Fixtures.newView();
     HTCObjectRotate spinner = new HTCObjectRotate(view);
     spinner.SetInterval(0.25f);
     spinner.SetStyle(2);

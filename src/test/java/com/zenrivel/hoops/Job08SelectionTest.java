@@ -19,17 +19,9 @@ class Job08SelectionTest {
     }
   }
 
-  private static HBaseView newView() {
-    HBaseModel model = new HBaseModel();
-    model.Init();
-    HBaseView view = new HBaseView(model);
-    view.Init();
-    return view;
-  }
-
   @Test
   void selectionSetSettingsReachTheView() {
-    HBaseView view = newView();
+    HBaseView view = Fixtures.newView();
     HSelectionSet selection = new HSelectionSet(view, true);
     selection.Init();
     selection.SetSelectionLevel(HSelectLevel.HSelectSubentity);
@@ -57,7 +49,7 @@ class Job08SelectionTest {
 
   @Test
   void subclassedSelectionUsesTheBaseImplementation() {
-    HBaseView view = newView();
+    HBaseView view = Fixtures.newView();
     MySelection mine = new MySelection(view);
     // As the native side calls it: the level arrives as an int and reaches the override as the enum.
     HJMVOJNI.SwigDirector_HSelectionSet_SetSelectionLevel(mine, HSelectLevel.HSelectRegion.swigValue());
@@ -73,7 +65,7 @@ class Job08SelectionTest {
 
   @Test
   void selectionItemsAndKeysKeepTheirState() {
-    HBaseView view = newView();
+    HBaseView view = Fixtures.newView();
     HSelectionSet selection = new HSelectionSet(view);
     HSmartSelItem smart = new HSmartSelItem(100L, selection, 0, new long[0]);
     smart.SetHighlightMode(HSelectionHighlightMode.ColoredInverseTransparency);
@@ -96,7 +88,7 @@ class Job08SelectionTest {
 
   @Test
   void selectOperatorsKeepTheirStateOnTheView() {
-    HBaseView view = newView();
+    HBaseView view = Fixtures.newView();
     HOpSelectPolygon polygon = new HOpSelectPolygon(view);
     HOpSelectPolyline polyline = new HOpSelectPolyline(view);
     polygon.setM_PolylineKey(61L);

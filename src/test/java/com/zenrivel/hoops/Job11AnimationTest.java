@@ -5,12 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 class Job11AnimationTest {
-  static HPoint point(float x, float y, float z) {
-    HPoint p = new HPoint();
-    p.setX(x); p.setY(y); p.setZ(z);
-    return p;
-  }
-
   @Test
   void animationJoinsManagerTargetAndModel() {
     HBaseModel model = new HBaseModel();
@@ -32,7 +26,7 @@ class Job11AnimationTest {
     assertEquals(12.5f, read.GetCurrentTick());
 
     HBhvTargetObject target = new HBhvTargetObject(behaviors, "SPATH:/model/wheel", "wheel");
-    target.SetPivot(point(1, 2, 3));
+    target.SetPivot(Fixtures.point(1, 2, 3));
     target.SetTargetKey(4711L);
     HBhvAnimation spin = new HBhvAnimation("spin", behaviors);
     spin.SetName("wheel spin");
@@ -58,7 +52,7 @@ class Job11AnimationTest {
   void keyframesKeepTheirChannelsAndRotations() {
     HKeyframeChannelCurve curve = new HKeyframeChannelCurve();
     curve.setM_channeltype(HANIChannelType.HANIFollowPath);
-    curve.setM_tangent1(point(0, 1, 0));
+    curve.setM_tangent1(Fixtures.point(0, 1, 0));
     curve.setM_factor2(0.25f);
     HKeyframeChannel channel = curve;
     assertEquals(HANIChannelType.HANIFollowPath, channel.getM_channeltype());
