@@ -61,6 +61,12 @@ static int nmeth;
 static jclass cThrowable;
 static jmethodID mThrInit, mStack, mElMethod, mElClass;
 
+static void *xcalloc(size_t n, size_t s) {
+  void *p = calloc(n ? n : 1, s);
+  if (!p) { fputs("hjmvo2101 stand-in: out of memory\n", stderr); abort(); }
+  return p;
+}
+
 static Obj **slot(Obj *o) { /* where o is in the registry, or the empty end of its chain */
   uint64_t x = (uintptr_t)o;
   Obj **s;
@@ -76,19 +82,13 @@ static void reg(Obj *o) {
     Obj **old = bk, *p, *q;
     size_t i, n = nbk;
     nbk = n ? n * 2 : 1024;
-    if (!(bk = calloc(nbk, sizeof *bk))) { fputs("hjmvo2101 stand-in: out of memory\n", stderr); abort(); }
+    bk = xcalloc(nbk, sizeof *bk);
     for (i = 0; i < n; i++) for (p = old[i]; p; p = q) { q = p->next; p->next = NULL; *slot(p) = p; }
     free(old);
   }
   o->next = NULL;
   *slot(o) = o;
   nobj++;
-}
-
-static void *xcalloc(size_t n, size_t s) {
-  void *p = calloc(n ? n : 1, s);
-  if (!p) { fputs("hjmvo2101 stand-in: out of memory\n", stderr); abort(); }
-  return p;
 }
 
 static char *xstrndup(const char *s, size_t n) {
@@ -153,10 +153,11 @@ static void oset(JNIEnv *env, Obj *o, const char *key, char k, void *p) {
   Val *v = find(o, key);
   if (!v) {
     if (o->n == o->cap) {
-      Val *nv = realloc(o->v, (o->cap ? o->cap * 2 : 4) * sizeof *nv);
+      int cap = o->cap ? o->cap * 2 : 4;
+      Val *nv = realloc(o->v, cap * sizeof *nv);
       if (!nv) { fputs("hjmvo2101 stand-in: out of memory\n", stderr); abort(); }
       o->v = nv;
-      o->cap = o->cap ? o->cap * 2 : 4;
+      o->cap = cap;
     }
     v = &o->v[o->n++];
     v->key = key;
