@@ -11,6 +11,10 @@ public class HIJJNI {
     // The JVM maps the name to the platform's file form and searches java.library.path.
     System.loadLibrary("hjmvo2101");
   }
+  static {
+    // Runs after the block above has loaded the library.
+    swig_module_init();
+  }
 
   public final static native void delete_Draw_Window_Frame(long jarg1);
   public final static native void Draw_Window_Frame_change_ownership(Draw_Window_Frame obj, long cptr, boolean take_or_release);
@@ -581,4 +585,163 @@ public class HIJJNI {
   public final static native void HIC_Line_Style_opaque_set(long jarg1, HIC_Line_Style jarg1_, long jarg2);
   public final static native long HIC_Line_Style_opaque_get(long jarg1, HIC_Line_Style jarg1_);
   public final static native long new_HIC_Line_Style();
+
+  /**
+   * The path by which native code reaches a Java subclass's override: one static method per
+   * overridable method of each director class, taking the Java object as jself and returning the
+   * override's result as a primitive that native code can read.
+   */
+  public static void SwigDirector_Draw_Window_Frame_draw_window_frame(Draw_Window_Frame jself, long jarg1, long jarg2, long jarg3, boolean jarg4) {
+    jself.draw_window_frame((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Int_Rectangle(jarg2, false), (jarg3 == 0) ? null : new HIC_Int_Rectangle(jarg3, false), jarg4);
+  }
+
+  public static void SwigDirector_HLR_Polyline_hlr_polyline(HLR_Polyline jself, long jarg1, int jarg2, long jarg3) {
+    jself.hlr_polyline((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), jarg2, (jarg3 == 0) ? null : new HIC_DC_Point(jarg3, false));
+  }
+
+  public static void SwigDirector_Draw_DC_Marker_draw_dc_marker(Draw_DC_Marker jself, long jarg1, long jarg2) {
+    jself.draw_dc_marker((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_DC_Point(jarg2, false));
+  }
+
+  public static void SwigDirector_Draw_3D_Polycylinder_draw_3d_polycylinder(Draw_3D_Polycylinder jself, long jarg1, long jarg2) {
+    jself.draw_3d_polycylinder((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Geometry(jarg2, false));
+  }
+
+  public static void SwigDirector_Draw_3D_Polyhedron_draw_3d_polyhedron(Draw_3D_Polyhedron jself, long jarg1, long jarg2) {
+    jself.draw_3d_polyhedron((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Geometry(jarg2, false));
+  }
+
+  public static void SwigDirector_Draw_DC_Colorized_Marker_draw_dc_colorized_marker(Draw_DC_Colorized_Marker jself, long jarg1, long jarg2, int[] jarg3) {
+    jself.draw_dc_colorized_marker((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_DC_Point(jarg2, false), jarg3);
+  }
+
+  public static void SwigDirector_Exit_Update_exit_update(Exit_Update jself, long jarg1) {
+    jself.exit_update((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false));
+  }
+
+  public static void SwigDirector_Draw_Window_draw_window(Draw_Window jself, long jarg1, long jarg2) {
+    jself.draw_window((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Int_Rectangle(jarg2, false));
+  }
+
+  public static void SwigDirector_Draw_3D_Mesh_draw_3d_mesh(Draw_3D_Mesh jself, long jarg1, long jarg2) {
+    jself.draw_3d_mesh((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Geometry(jarg2, false));
+  }
+
+  public static void SwigDirector_Draw_3D_Nurbs_Surface_draw_3d_nurbs_surface(Draw_3D_Nurbs_Surface jself, long jarg1, long jarg2) {
+    jself.draw_3d_nurbs_surface((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Geometry(jarg2, false));
+  }
+
+  public static void SwigDirector_Draw_3D_Image_draw_3d_image(Draw_3D_Image jself, long jarg1, long jarg2) {
+    jself.draw_3d_image((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Geometry(jarg2, false));
+  }
+
+  public static void SwigDirector_Draw_3D_Surface_draw_3d_surface(Draw_3D_Surface jself, long jarg1, long jarg2) {
+    jself.draw_3d_surface((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Geometry(jarg2, false));
+  }
+
+  public static void SwigDirector_Draw_3D_Polyline_draw_3d_polyline(Draw_3D_Polyline jself, long jarg1, long jarg2) {
+    jself.draw_3d_polyline((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Geometry(jarg2, false));
+  }
+
+  public static void SwigDirector_Draw_3D_Geometry_draw_3d_geometry(Draw_3D_Geometry jself, long jarg1, long jarg2) {
+    jself.draw_3d_geometry((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Geometry(jarg2, false));
+  }
+
+  public static void SwigDirector_Draw_3D_Polymarkers_draw_3d_polymarker(Draw_3D_Polymarkers jself, long jarg1, long jarg2) {
+    jself.draw_3d_polymarker((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Geometry(jarg2, false));
+  }
+
+  public static void SwigDirector_Select_Segment_select_segment(Select_Segment jself, long jarg1, long jarg2) {
+    jself.select_segment((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Segment_Info(jarg2, false));
+  }
+
+  public static void SwigDirector_Draw_Segment_draw_segment(Draw_Segment jself, long jarg1, long jarg2) {
+    jself.draw_segment((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Segment_Info(jarg2, false));
+  }
+
+  public static void SwigDirector_Draw_3D_Cylinder_draw_3d_cylinder(Draw_3D_Cylinder jself, long jarg1, long jarg2) {
+    jself.draw_3d_cylinder((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Geometry(jarg2, false));
+  }
+
+  public static void SwigDirector_Draw_Text_draw_text(Draw_Text jself, long jarg1, long jarg2) {
+    jself.draw_text((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Text_Info(jarg2, false));
+  }
+
+  public static void SwigDirector_Draw_3D_Nurbs_Curve_draw_3d_nurbs_curve(Draw_3D_Nurbs_Curve jself, long jarg1, long jarg2) {
+    jself.draw_3d_nurbs_curve((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Geometry(jarg2, false));
+  }
+
+  public static void SwigDirector_Draw_3D_Polygon_draw_3d_polygon(Draw_3D_Polygon jself, long jarg1, long jarg2) {
+    jself.draw_3d_polygon((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Geometry(jarg2, false));
+  }
+
+  public static void SwigDirector_Draw_3D_Curve_draw_3d_curve(Draw_3D_Curve jself, long jarg1, long jarg2) {
+    jself.draw_3d_curve((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Geometry(jarg2, false));
+  }
+
+  public static void SwigDirector_Draw_3D_Shell_draw_3d_shell(Draw_3D_Shell jself, long jarg1, long jarg2) {
+    jself.draw_3d_shell((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Geometry(jarg2, false));
+  }
+
+  public static void SwigDirector_Draw_3D_Text_draw_3d_text(Draw_3D_Text jself, long jarg1, long jarg2) {
+    jself.draw_3d_text((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Geometry(jarg2, false));
+  }
+
+  public static void SwigDirector_HLR_Hidden_Polyline_hlr_hidden_polyline(HLR_Hidden_Polyline jself, long jarg1, int jarg2, long jarg3) {
+    jself.hlr_hidden_polyline((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), jarg2, (jarg3 == 0) ? null : new HIC_DC_Point(jarg3, false));
+  }
+
+  public static void SwigDirector_Draw_3D_Elliptical_Arc_draw_3d_elliptical_arc(Draw_3D_Elliptical_Arc jself, long jarg1, long jarg2) {
+    jself.draw_3d_elliptical_arc((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Geometry(jarg2, false));
+  }
+
+  public static void SwigDirector_Draw_3D_Tristrip_draw_3d_tristrip(Draw_3D_Tristrip jself, long jarg1, long jarg2) {
+    jself.draw_3d_tristrip((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Geometry(jarg2, false));
+  }
+
+  public static void SwigDirector_Draw_3D_Sphere_draw_3d_sphere(Draw_3D_Sphere jself, long jarg1, long jarg2) {
+    jself.draw_3d_sphere((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Geometry(jarg2, false));
+  }
+
+  public static void SwigDirector_Draw_3D_Infinite_Line_draw_3d_infinite_line(Draw_3D_Infinite_Line jself, long jarg1, long jarg2) {
+    jself.draw_3d_infinite_line((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Geometry(jarg2, false));
+  }
+
+  public static void SwigDirector_Draw_3D_Marker_draw_3d_marker(Draw_3D_Marker jself, long jarg1, long jarg2) {
+    jself.draw_3d_marker((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Geometry(jarg2, false));
+  }
+
+  public static void SwigDirector_Draw_3D_Ellipse_draw_3d_ellipse(Draw_3D_Ellipse jself, long jarg1, long jarg2) {
+    jself.draw_3d_ellipse((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Geometry(jarg2, false));
+  }
+
+  public static void SwigDirector_Select_Geometry_select_geometry(Select_Geometry jself, long jarg1, long jarg2) {
+    jself.select_geometry((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Geometry(jarg2, false));
+  }
+
+  public static void SwigDirector_Finish_Picture_finish_picture(Finish_Picture jself, long jarg1, boolean jarg2) {
+    jself.finish_picture((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), jarg2);
+  }
+
+  public static void SwigDirector_Draw_Segment_Tree_draw_segment_tree(Draw_Segment_Tree jself, long jarg1, long jarg2) {
+    jself.draw_segment_tree((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Segment_Info(jarg2, false));
+  }
+
+  public static void SwigDirector_Select_Window_select_window(Select_Window jself, long jarg1, long jarg2) {
+    jself.select_window((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Geometry(jarg2, false));
+  }
+
+  public static void SwigDirector_Draw_3D_Polyedge_draw_3d_polyedge(Draw_3D_Polyedge jself, long jarg1, long jarg2) {
+    jself.draw_3d_polyedge((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Geometry(jarg2, false));
+  }
+
+  public static void SwigDirector_Draw_3D_Isoline_draw_3d_isoline(Draw_3D_Isoline jself, long jarg1, long jarg2) {
+    jself.draw_3d_isoline((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Geometry(jarg2, false));
+  }
+
+  public static void SwigDirector_Draw_3D_Grid_draw_3d_grid(Draw_3D_Grid jself, long jarg1, long jarg2) {
+    jself.draw_3d_grid((jarg1 == 0) ? null : new HIC_Rendition(jarg1, false), (jarg2 == 0) ? null : new HIC_Geometry(jarg2, false));
+  }
+
+  private final static native void swig_module_init();
 }

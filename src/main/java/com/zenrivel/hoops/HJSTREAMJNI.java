@@ -11,6 +11,10 @@ public class HJSTREAMJNI {
     // The JVM maps the name to the platform's file form and searches java.library.path.
     System.loadLibrary("hjmvo2101");
   }
+  static {
+    // Runs after the block above has loaded the library.
+    swig_module_init();
+  }
 
   public final static native void delete_BStreamFileToolkit(long jarg1);
   public final static native long SWIGHStreamFileToolkitUpcast(long jarg1);
@@ -4333,4 +4337,2419 @@ public class HJSTREAMJNI {
   public final static native int HTK_Selectability_CloneSwigExplicitHTK_Selectability(long jarg1, HTK_Selectability jarg1_, long jarg2, BStreamFileToolkit jarg2_, long jarg3);
   public final static native long new_HTK_Selectability();
   public final static native void HTK_Selectability_director_connect(HTK_Selectability obj, long cptr, boolean mem_own, boolean weak_global);
+
+  /**
+   * The path by which native code reaches a Java subclass's override: one static method per
+   * overridable method of each director class, taking the Java object as jself and returning the
+   * override's result as a primitive that native code can read.
+   */
+  public static int SwigDirector_TK_Sphere_Read(TK_Sphere jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Sphere_Write(TK_Sphere jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Sphere_Clone(TK_Sphere jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static void SwigDirector_TK_Sphere_Reset(TK_Sphere jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Sphere_Execute(TK_Sphere jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Sphere_Interpret__SWIG_0(TK_Sphere jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Sphere_Interpret__SWIG_2(TK_Sphere jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Sphere_Execute(HTK_Sphere jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Sphere_Interpret__SWIG_0(HTK_Sphere jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Sphere_Interpret__SWIG_2(HTK_Sphere jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Sphere_Clone(HTK_Sphere jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Sphere_Read(HTK_Sphere jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Sphere_Write(HTK_Sphere jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static void SwigDirector_HTK_Sphere_Reset(HTK_Sphere jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Text_Read(TK_Text jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Text_Write(TK_Text jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Text_Clone(TK_Text jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static void SwigDirector_TK_Text_Reset(TK_Text jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Text_Execute(TK_Text jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Text_Interpret__SWIG_0(TK_Text jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Text_Interpret__SWIG_2(TK_Text jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Close_Segment_Execute(HTK_Close_Segment jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Close_Segment_Interpret__SWIG_0(HTK_Close_Segment jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Close_Segment_Interpret__SWIG_2(HTK_Close_Segment jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Close_Segment_Clone(HTK_Close_Segment jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_Read(TK_Color jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_Write(TK_Color jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_Clone(TK_Color jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static void SwigDirector_TK_Color_Reset(TK_Color jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Color_Execute(TK_Color jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_Interpret__SWIG_0(TK_Color jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_Interpret__SWIG_2(TK_Color jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_Execute(HTK_Color jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_Interpret__SWIG_0(HTK_Color jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_Interpret__SWIG_2(HTK_Color jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_Clone(HTK_Color jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_Read(HTK_Color jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_Write(HTK_Color jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static void SwigDirector_HTK_Color_Reset(HTK_Color jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Callback_Read(TK_Callback jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Callback_Write(TK_Callback jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Callback_Clone(TK_Callback jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static void SwigDirector_TK_Callback_Reset(TK_Callback jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Callback_Execute(TK_Callback jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Callback_Interpret__SWIG_0(TK_Callback jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Callback_Interpret__SWIG_2(TK_Callback jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Callback_Execute(HTK_Callback jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Callback_Interpret__SWIG_0(HTK_Callback jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Callback_Interpret__SWIG_2(HTK_Callback jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Callback_Clone(HTK_Callback jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Callback_Read(HTK_Callback jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Callback_Write(HTK_Callback jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static void SwigDirector_HTK_Callback_Reset(HTK_Callback jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_User_Value_Read(TK_User_Value jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_User_Value_Write(TK_User_Value jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_User_Value_Clone(TK_User_Value jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_User_Value_Execute(TK_User_Value jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_User_Value_Interpret__SWIG_0(TK_User_Value jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_User_Value_Interpret__SWIG_2(TK_User_Value jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Texture_Definitions_Read(HTK_Texture_Definitions jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Texture_Definitions_Write(HTK_Texture_Definitions jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Texture_Definitions_Execute(HTK_Texture_Definitions jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Texture_Definitions_Interpret__SWIG_0(HTK_Texture_Definitions jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Texture_Definitions_Interpret__SWIG_2(HTK_Texture_Definitions jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Texture_Definitions_Clone(HTK_Texture_Definitions jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_User_Value_Execute(HTK_User_Value jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_User_Value_Interpret__SWIG_0(HTK_User_Value jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_User_Value_Interpret__SWIG_2(HTK_User_Value jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_User_Value_Clone(HTK_User_Value jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_User_Value_Read(HTK_User_Value jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_User_Value_Write(HTK_User_Value jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Heuristics_Read(TK_Heuristics jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Heuristics_Write(TK_Heuristics jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Heuristics_Clone(TK_Heuristics jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Heuristics_Execute(TK_Heuristics jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Heuristics_Interpret__SWIG_0(TK_Heuristics jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Heuristics_Interpret__SWIG_2(TK_Heuristics jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Heuristics_Execute(HTK_Heuristics jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Heuristics_Interpret__SWIG_0(HTK_Heuristics jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Heuristics_Interpret__SWIG_2(HTK_Heuristics jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Heuristics_Clone(HTK_Heuristics jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Heuristics_Read(HTK_Heuristics jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Heuristics_Write(HTK_Heuristics jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_User_Options_Read(TK_User_Options jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_User_Options_Write(TK_User_Options jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_User_Options_Clone(TK_User_Options jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static void SwigDirector_TK_User_Options_Reset(TK_User_Options jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_User_Options_Execute(TK_User_Options jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_User_Options_Interpret__SWIG_0(TK_User_Options jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_User_Options_Interpret__SWIG_2(TK_User_Options jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_User_Options_Execute(HTK_User_Options jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_User_Options_Interpret__SWIG_0(HTK_User_Options jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_User_Options_Interpret__SWIG_2(HTK_User_Options jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_User_Options_Clone(HTK_User_Options jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_User_Options_Read(HTK_User_Options jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_User_Options_Write(HTK_User_Options jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static void SwigDirector_HTK_User_Options_Reset(HTK_User_Options jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_File_Info_Read(TK_File_Info jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_File_Info_Write(TK_File_Info jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_File_Info_Execute(TK_File_Info jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_File_Info_Interpret__SWIG_0(TK_File_Info jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_File_Info_Interpret__SWIG_1(TK_File_Info jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_File_Info_Clone(TK_File_Info jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_By_Index_Read(TK_Color_By_Index jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_By_Index_Write(TK_Color_By_Index jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_By_Index_Clone(TK_Color_By_Index jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_By_Index_Execute(TK_Color_By_Index jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_By_Index_Interpret__SWIG_0(TK_Color_By_Index jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_By_Index_Interpret__SWIG_2(TK_Color_By_Index jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_By_Index_Execute(HTK_Color_By_Index jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_By_Index_Interpret__SWIG_0(HTK_Color_By_Index jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_By_Index_Interpret__SWIG_2(HTK_Color_By_Index jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_By_Index_Clone(HTK_Color_By_Index jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_By_Index_Read(HTK_Color_By_Index jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_By_Index_Write(HTK_Color_By_Index jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Font_Read(TK_Font jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Font_Write(TK_Font jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Font_Clone(TK_Font jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static void SwigDirector_TK_Font_Reset(TK_Font jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Font_Execute(TK_Font jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Font_Interpret__SWIG_0(TK_Font jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Font_Interpret__SWIG_2(TK_Font jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Header_Read(TK_Header jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Header_Write(TK_Header jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static void SwigDirector_TK_Header_Reset(TK_Header jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Header_Execute(TK_Header jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Header_Interpret__SWIG_0(TK_Header jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Header_Interpret__SWIG_2(TK_Header jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Header_Clone(TK_Header jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Matrix_Read(TK_Matrix jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Matrix_Write(TK_Matrix jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Matrix_Clone(TK_Matrix jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Matrix_Execute(TK_Matrix jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Matrix_Interpret__SWIG_0(TK_Matrix jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Matrix_Interpret__SWIG_2(TK_Matrix jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Matrix_Execute(HTK_Matrix jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Matrix_Interpret__SWIG_0(HTK_Matrix jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Matrix_Interpret__SWIG_2(HTK_Matrix jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Matrix_Clone(HTK_Matrix jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Matrix_Read(HTK_Matrix jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Matrix_Write(HTK_Matrix jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Texture_Read(TK_Texture jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Texture_Write(TK_Texture jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Texture_Clone(TK_Texture jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static void SwigDirector_TK_Texture_Reset(TK_Texture jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Texture_Execute(TK_Texture jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Texture_Interpret__SWIG_0(TK_Texture jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Texture_Interpret__SWIG_2(TK_Texture jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Texture_Write(HTK_Texture jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Texture_Execute(HTK_Texture jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Texture_Interpret__SWIG_0(HTK_Texture jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Texture_Interpret__SWIG_2(HTK_Texture jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static void SwigDirector_HTK_Texture_Reset(HTK_Texture jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_HTK_Texture_Clone(HTK_Texture jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Texture_Read(HTK_Texture jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Ellipse_Read(TK_Ellipse jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Ellipse_Write(TK_Ellipse jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Ellipse_Clone(TK_Ellipse jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Ellipse_Execute(TK_Ellipse jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Ellipse_Interpret__SWIG_0(TK_Ellipse jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Ellipse_Interpret__SWIG_2(TK_Ellipse jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Reopen_Segment_Read(TK_Reopen_Segment jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Reopen_Segment_Write(TK_Reopen_Segment jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Reopen_Segment_Clone(TK_Reopen_Segment jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Reopen_Segment_Execute(TK_Reopen_Segment jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Reopen_Segment_Interpret__SWIG_0(TK_Reopen_Segment jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Reopen_Segment_Interpret__SWIG_2(TK_Reopen_Segment jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Reopen_Segment_Execute(HTK_Reopen_Segment jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Reopen_Segment_Interpret__SWIG_0(HTK_Reopen_Segment jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Reopen_Segment_Interpret__SWIG_2(HTK_Reopen_Segment jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Reopen_Segment_Clone(HTK_Reopen_Segment jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Reopen_Segment_Read(HTK_Reopen_Segment jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Reopen_Segment_Write(HTK_Reopen_Segment jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Grid_Read(TK_Grid jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Grid_Write(TK_Grid jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Grid_Clone(TK_Grid jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Grid_Execute(TK_Grid jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Grid_Interpret__SWIG_0(TK_Grid jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Grid_Interpret__SWIG_2(TK_Grid jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Conditions_Read(TK_Conditions jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Conditions_Write(TK_Conditions jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Conditions_Clone(TK_Conditions jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static void SwigDirector_TK_Conditions_Reset(TK_Conditions jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Conditions_Execute(TK_Conditions jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Conditions_Interpret__SWIG_0(TK_Conditions jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Conditions_Interpret__SWIG_2(TK_Conditions jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Conditions_Execute(HTK_Conditions jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Conditions_Interpret__SWIG_0(HTK_Conditions jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Conditions_Interpret__SWIG_2(HTK_Conditions jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Conditions_Clone(HTK_Conditions jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Conditions_Read(HTK_Conditions jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Conditions_Write(HTK_Conditions jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static void SwigDirector_HTK_Conditions_Reset(HTK_Conditions jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Point_Read(TK_Point jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Point_Write(TK_Point jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Point_Clone(TK_Point jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static void SwigDirector_TK_Point_Reset(TK_Point jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Point_Execute(TK_Point jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Point_Interpret__SWIG_0(TK_Point jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Point_Interpret__SWIG_2(TK_Point jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Point_Execute(HTK_Point jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Point_Interpret__SWIG_0(HTK_Point jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Point_Interpret__SWIG_2(HTK_Point jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Point_Clone(HTK_Point jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Point_Read(HTK_Point jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Point_Write(HTK_Point jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static void SwigDirector_HTK_Point_Reset(HTK_Point jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Selectability_Read(TK_Selectability jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Selectability_Write(TK_Selectability jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Selectability_Clone(TK_Selectability jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Selectability_Execute(TK_Selectability jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Selectability_Interpret__SWIG_0(TK_Selectability jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Selectability_Interpret__SWIG_2(TK_Selectability jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Referenced_Segment_Write(HTK_Referenced_Segment jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Referenced_Segment_Execute(HTK_Referenced_Segment jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Referenced_Segment_Interpret__SWIG_0(HTK_Referenced_Segment jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Referenced_Segment_Interpret__SWIG_2(HTK_Referenced_Segment jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static void SwigDirector_HTK_Referenced_Segment_Reset(HTK_Referenced_Segment jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_HTK_Referenced_Segment_Clone(HTK_Referenced_Segment jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Camera_Read(TK_Camera jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Camera_Write(TK_Camera jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Camera_Clone(TK_Camera jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Camera_Execute(TK_Camera jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Camera_Interpret__SWIG_0(TK_Camera jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Camera_Interpret__SWIG_2(TK_Camera jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Camera_Execute(HTK_Camera jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Camera_Interpret__SWIG_0(HTK_Camera jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Camera_Interpret__SWIG_2(HTK_Camera jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Camera_Clone(HTK_Camera jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Camera_Read(HTK_Camera jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Camera_Write(HTK_Camera jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Rendering_Options_Read(TK_Rendering_Options jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Rendering_Options_Write(TK_Rendering_Options jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Rendering_Options_Clone(TK_Rendering_Options jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static void SwigDirector_TK_Rendering_Options_Reset(TK_Rendering_Options jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Rendering_Options_Execute(TK_Rendering_Options jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Rendering_Options_Interpret__SWIG_0(TK_Rendering_Options jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Rendering_Options_Interpret__SWIG_2(TK_Rendering_Options jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Rendering_Options_Execute(HTK_Rendering_Options jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Rendering_Options_Interpret__SWIG_0(HTK_Rendering_Options jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Rendering_Options_Interpret__SWIG_2(HTK_Rendering_Options jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Rendering_Options_Clone(HTK_Rendering_Options jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Rendering_Options_Read(HTK_Rendering_Options jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Rendering_Options_Write(HTK_Rendering_Options jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static void SwigDirector_HTK_Rendering_Options_Reset(HTK_Rendering_Options jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Bounding_Read(TK_Bounding jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Bounding_Write(TK_Bounding jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Bounding_Clone(TK_Bounding jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Bounding_Execute(TK_Bounding jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Bounding_Interpret__SWIG_0(TK_Bounding jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Bounding_Interpret__SWIG_2(TK_Bounding jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_NURBS_Curve_Read(TK_NURBS_Curve jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_NURBS_Curve_Write(TK_NURBS_Curve jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_NURBS_Curve_Clone(TK_NURBS_Curve jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static void SwigDirector_TK_NURBS_Curve_Reset(TK_NURBS_Curve jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_NURBS_Curve_Execute(TK_NURBS_Curve jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_NURBS_Curve_Interpret__SWIG_0(TK_NURBS_Curve jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_NURBS_Curve_Interpret__SWIG_2(TK_NURBS_Curve jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Window_Read(TK_Window jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Window_Write(TK_Window jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Window_Clone(TK_Window jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Window_Execute(TK_Window jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Window_Interpret__SWIG_0(TK_Window jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Window_Interpret__SWIG_2(TK_Window jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Renumber_Read(TK_Renumber jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Renumber_Write(TK_Renumber jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Renumber_Clone(TK_Renumber jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Renumber_Execute(TK_Renumber jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Renumber_Interpret__SWIG_0(TK_Renumber jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Renumber_Interpret__SWIG_2(TK_Renumber jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Renumber_Execute(HTK_Renumber jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Renumber_Interpret__SWIG_0(HTK_Renumber jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Renumber_Interpret__SWIG_2(HTK_Renumber jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Renumber_Clone(HTK_Renumber jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Renumber_Read(HTK_Renumber jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Renumber_Write(HTK_Renumber jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Delete_Object_Read(TK_Delete_Object jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Delete_Object_Write(TK_Delete_Object jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Delete_Object_Clone(TK_Delete_Object jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Delete_Object_Execute(TK_Delete_Object jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Delete_Object_Interpret__SWIG_0(TK_Delete_Object jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Delete_Object_Interpret__SWIG_2(TK_Delete_Object jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Clip_Rectangle_Read(TK_Clip_Rectangle jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Clip_Rectangle_Write(TK_Clip_Rectangle jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Clip_Rectangle_Clone(TK_Clip_Rectangle jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static void SwigDirector_TK_Clip_Rectangle_Reset(TK_Clip_Rectangle jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Clip_Rectangle_Execute(TK_Clip_Rectangle jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Clip_Rectangle_Interpret__SWIG_0(TK_Clip_Rectangle jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Clip_Rectangle_Interpret__SWIG_2(TK_Clip_Rectangle jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_Map_Read(TK_Color_Map jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_Map_Write(TK_Color_Map jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_Map_Clone(TK_Color_Map jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static void SwigDirector_TK_Color_Map_Reset(TK_Color_Map jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Color_Map_Execute(TK_Color_Map jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_Map_Interpret__SWIG_0(TK_Color_Map jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_Map_Interpret__SWIG_2(TK_Color_Map jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_Map_Execute(HTK_Color_Map jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_Map_Interpret__SWIG_0(HTK_Color_Map jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_Map_Interpret__SWIG_2(HTK_Color_Map jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_Map_Clone(HTK_Color_Map jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_Map_Read(HTK_Color_Map jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_Map_Write(HTK_Color_Map jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static void SwigDirector_HTK_Color_Map_Reset(HTK_Color_Map jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Glyph_Definition_Read(TK_Glyph_Definition jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Glyph_Definition_Write(TK_Glyph_Definition jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Glyph_Definition_Clone(TK_Glyph_Definition jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static void SwigDirector_TK_Glyph_Definition_Reset(TK_Glyph_Definition jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Glyph_Definition_Execute(TK_Glyph_Definition jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Glyph_Definition_Interpret__SWIG_0(TK_Glyph_Definition jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Glyph_Definition_Interpret__SWIG_2(TK_Glyph_Definition jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Instance_Execute(HTK_Instance jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Instance_Interpret__SWIG_0(HTK_Instance jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Instance_Interpret__SWIG_1(HTK_Instance jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Instance_Clone(HTK_Instance jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Delete_Object_Execute(HTK_Delete_Object jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Delete_Object_Interpret__SWIG_0(HTK_Delete_Object jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Delete_Object_Interpret__SWIG_2(HTK_Delete_Object jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Delete_Object_Clone(HTK_Delete_Object jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Delete_Object_Read(HTK_Delete_Object jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Delete_Object_Write(HTK_Delete_Object jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Text_Execute(HTK_Text jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Text_Interpret__SWIG_0(HTK_Text jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Text_Interpret__SWIG_2(HTK_Text jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Text_Clone(HTK_Text jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Text_Read(HTK_Text jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Text_Write(HTK_Text jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static void SwigDirector_HTK_Text_Reset(HTK_Text jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_HTK_Grid_Execute(HTK_Grid jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Grid_Interpret__SWIG_0(HTK_Grid jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Grid_Interpret__SWIG_2(HTK_Grid jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Grid_Clone(HTK_Grid jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Grid_Read(HTK_Grid jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Grid_Write(HTK_Grid jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_By_FIndex_Read(TK_Color_By_FIndex jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_By_FIndex_Write(TK_Color_By_FIndex jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_By_FIndex_Clone(TK_Color_By_FIndex jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_By_FIndex_Execute(TK_Color_By_FIndex jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_By_FIndex_Interpret__SWIG_0(TK_Color_By_FIndex jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_By_FIndex_Interpret__SWIG_2(TK_Color_By_FIndex jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_By_FIndex_Execute(HTK_Color_By_FIndex jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_By_FIndex_Interpret__SWIG_0(HTK_Color_By_FIndex jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_By_FIndex_Interpret__SWIG_2(HTK_Color_By_FIndex jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_By_FIndex_Clone(HTK_Color_By_FIndex jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_By_FIndex_Read(HTK_Color_By_FIndex jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_By_FIndex_Write(HTK_Color_By_FIndex jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_NURBS_Surface_Read(TK_NURBS_Surface jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_NURBS_Surface_Write(TK_NURBS_Surface jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_NURBS_Surface_Clone(TK_NURBS_Surface jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static void SwigDirector_TK_NURBS_Surface_Reset(TK_NURBS_Surface jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_NURBS_Surface_Execute(TK_NURBS_Surface jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_NURBS_Surface_Interpret__SWIG_0(TK_NURBS_Surface jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_NURBS_Surface_Interpret__SWIG_2(TK_NURBS_Surface jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Window_Execute(HTK_Window jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Window_Interpret__SWIG_0(HTK_Window jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Window_Interpret__SWIG_2(HTK_Window jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Window_Clone(HTK_Window jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Window_Read(HTK_Window jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Window_Write(HTK_Window jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Clip_Region_Read(TK_Clip_Region jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Clip_Region_Write(TK_Clip_Region jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Clip_Region_Clone(TK_Clip_Region jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static void SwigDirector_TK_Clip_Region_Reset(TK_Clip_Region jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Clip_Region_Execute(TK_Clip_Region jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Clip_Region_Interpret__SWIG_0(TK_Clip_Region jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Clip_Region_Interpret__SWIG_2(TK_Clip_Region jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_User_Index_Read(TK_User_Index jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_User_Index_Write(TK_User_Index jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_User_Index_Clone(TK_User_Index jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static void SwigDirector_TK_User_Index_Reset(TK_User_Index jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_User_Index_Execute(TK_User_Index jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_User_Index_Interpret__SWIG_0(TK_User_Index jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_User_Index_Interpret__SWIG_2(TK_User_Index jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Named_Execute(HTK_Named jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Named_Interpret__SWIG_0(HTK_Named jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Named_Interpret__SWIG_3(HTK_Named jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Named_Clone(HTK_Named jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Linear_Pattern_Execute(HTK_Linear_Pattern jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Linear_Pattern_Interpret__SWIG_0(HTK_Linear_Pattern jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Linear_Pattern_Interpret__SWIG_3(HTK_Linear_Pattern jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Linear_Pattern_Clone(HTK_Linear_Pattern jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Polypoint_Read(TK_Polypoint jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Polypoint_Write(TK_Polypoint jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Polypoint_Clone(TK_Polypoint jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static void SwigDirector_TK_Polypoint_Reset(TK_Polypoint jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Polypoint_Execute(TK_Polypoint jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Polypoint_Interpret__SWIG_0(TK_Polypoint jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Polypoint_Interpret__SWIG_2(TK_Polypoint jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Circle_Read(TK_Circle jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Circle_Write(TK_Circle jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Circle_Clone(TK_Circle jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static void SwigDirector_TK_Circle_Reset(TK_Circle jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Circle_Execute(TK_Circle jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Circle_Interpret__SWIG_0(TK_Circle jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Circle_Interpret__SWIG_2(TK_Circle jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Font_Execute(HTK_Font jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Font_Interpret__SWIG_0(HTK_Font jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Font_Interpret__SWIG_2(HTK_Font jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Font_Clone(HTK_Font jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Font_Read(HTK_Font jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Font_Write(HTK_Font jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static void SwigDirector_HTK_Font_Reset(HTK_Font jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Unavailable_Read(TK_Unavailable jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Unavailable_Write(TK_Unavailable jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Unavailable_Execute(TK_Unavailable jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Unavailable_Interpret__SWIG_0(TK_Unavailable jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Unavailable_Interpret__SWIG_2(TK_Unavailable jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Unavailable_Clone(TK_Unavailable jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Shell_Read(TK_Shell jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Shell_Write(TK_Shell jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static void SwigDirector_TK_Shell_Reset(TK_Shell jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Shell_Execute(TK_Shell jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Shell_Interpret__SWIG_0(TK_Shell jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Shell_Interpret__SWIG_2(TK_Shell jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Shell_Clone(TK_Shell jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Bounding_Execute(HTK_Bounding jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Bounding_Interpret__SWIG_0(HTK_Bounding jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Bounding_Interpret__SWIG_2(HTK_Bounding jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Bounding_Clone(HTK_Bounding jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Bounding_Read(HTK_Bounding jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Bounding_Write(HTK_Bounding jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Text_Font_Execute(HTK_Text_Font jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Text_Font_Interpret__SWIG_0(HTK_Text_Font jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Text_Font_Interpret__SWIG_2(HTK_Text_Font jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Text_Font_Clone(HTK_Text_Font jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Dictionary_Locater_Read(TK_Dictionary_Locater jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Dictionary_Locater_Write(TK_Dictionary_Locater jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Dictionary_Locater_Execute(TK_Dictionary_Locater jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Dictionary_Locater_Interpret__SWIG_0(TK_Dictionary_Locater jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Dictionary_Locater_Interpret__SWIG_2(TK_Dictionary_Locater jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static void SwigDirector_TK_Dictionary_Locater_Reset(TK_Dictionary_Locater jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Dictionary_Locater_Clone(TK_Dictionary_Locater jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_PolyCylinder_Execute(HTK_PolyCylinder jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_PolyCylinder_Interpret__SWIG_0(HTK_PolyCylinder jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_PolyCylinder_Interpret__SWIG_2(HTK_PolyCylinder jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_PolyCylinder_Clone(HTK_PolyCylinder jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Unicode_Options_Read(TK_Unicode_Options jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Unicode_Options_Write(TK_Unicode_Options jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Unicode_Options_Clone(TK_Unicode_Options jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static void SwigDirector_TK_Unicode_Options_Reset(TK_Unicode_Options jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Unicode_Options_Execute(TK_Unicode_Options jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Unicode_Options_Interpret__SWIG_0(TK_Unicode_Options jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Unicode_Options_Interpret__SWIG_2(TK_Unicode_Options jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Open_Segment_Read(TK_Open_Segment jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Open_Segment_Write(TK_Open_Segment jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Open_Segment_Clone(TK_Open_Segment jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static void SwigDirector_TK_Open_Segment_Reset(TK_Open_Segment jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Open_Segment_Execute(TK_Open_Segment jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Open_Segment_Interpret__SWIG_0(TK_Open_Segment jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Open_Segment_Interpret__SWIG_2(TK_Open_Segment jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Open_Segment_Execute(HTK_Open_Segment jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Open_Segment_Interpret__SWIG_0(HTK_Open_Segment jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Open_Segment_Interpret__SWIG_2(HTK_Open_Segment jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Open_Segment_Clone(HTK_Open_Segment jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Open_Segment_Read(HTK_Open_Segment jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Open_Segment_Write(HTK_Open_Segment jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static void SwigDirector_HTK_Open_Segment_Reset(HTK_Open_Segment jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Mesh_Read(TK_Mesh jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Mesh_Write(TK_Mesh jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static void SwigDirector_TK_Mesh_Reset(TK_Mesh jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Mesh_Execute(TK_Mesh jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Mesh_Interpret__SWIG_0(TK_Mesh jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Mesh_Interpret__SWIG_2(TK_Mesh jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Mesh_Clone(TK_Mesh jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Mesh_Execute(HTK_Mesh jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Mesh_Interpret__SWIG_0(HTK_Mesh jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Mesh_Interpret__SWIG_2(HTK_Mesh jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Mesh_Clone(HTK_Mesh jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static boolean SwigDirector_HTK_Mesh_Match_Instance(HTK_Mesh jself, long jarg1, long jarg2) {
+    return jself.Match_Instance((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new Recorded_Instance(jarg2, false));
+  }
+
+  public static int SwigDirector_HTK_Mesh_Read(HTK_Mesh jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Mesh_Write(HTK_Mesh jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static void SwigDirector_HTK_Mesh_Reset(HTK_Mesh jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Geometry_Attributes_Read(TK_Geometry_Attributes jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Geometry_Attributes_Write(TK_Geometry_Attributes jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Geometry_Attributes_Execute(TK_Geometry_Attributes jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Geometry_Attributes_Interpret__SWIG_0(TK_Geometry_Attributes jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Geometry_Attributes_Interpret__SWIG_2(TK_Geometry_Attributes jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Geometry_Attributes_Clone(TK_Geometry_Attributes jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Thumbnail_Read(TK_Thumbnail jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Thumbnail_Write(TK_Thumbnail jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Thumbnail_Clone(TK_Thumbnail jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Thumbnail_Execute(TK_Thumbnail jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Thumbnail_Interpret__SWIG_0(TK_Thumbnail jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Thumbnail_Interpret__SWIG_1(TK_Thumbnail jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static void SwigDirector_TK_Thumbnail_Reset(TK_Thumbnail jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Color_By_Value_Read(TK_Color_By_Value jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_By_Value_Write(TK_Color_By_Value jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_By_Value_Clone(TK_Color_By_Value jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_By_Value_Execute(TK_Color_By_Value jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_By_Value_Interpret__SWIG_0(TK_Color_By_Value jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_By_Value_Interpret__SWIG_2(TK_Color_By_Value jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Cutting_Plane_Execute(HTK_Cutting_Plane jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Cutting_Plane_Interpret__SWIG_0(HTK_Cutting_Plane jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Cutting_Plane_Interpret__SWIG_2(HTK_Cutting_Plane jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Cutting_Plane_Clone(HTK_Cutting_Plane jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_RGB_Read(TK_Color_RGB jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_RGB_Write(TK_Color_RGB jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_RGB_Clone(TK_Color_RGB jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_RGB_Execute(TK_Color_RGB jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_RGB_Interpret__SWIG_0(TK_Color_RGB jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Color_RGB_Interpret__SWIG_2(TK_Color_RGB jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_RGB_Execute(HTK_Color_RGB jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_RGB_Interpret__SWIG_0(HTK_Color_RGB jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_RGB_Interpret__SWIG_2(HTK_Color_RGB jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_RGB_Clone(HTK_Color_RGB jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_RGB_Read(HTK_Color_RGB jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Color_RGB_Write(HTK_Color_RGB jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_User_Index_Execute(HTK_User_Index jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_User_Index_Interpret__SWIG_0(HTK_User_Index jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_User_Index_Interpret__SWIG_2(HTK_User_Index jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_User_Index_Clone(HTK_User_Index jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_User_Index_Read(HTK_User_Index jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_User_Index_Write(HTK_User_Index jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static void SwigDirector_HTK_User_Index_Reset(HTK_User_Index jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Terminator_Read(TK_Terminator jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Terminator_Write(TK_Terminator jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Terminator_Execute(TK_Terminator jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Terminator_Interpret__SWIG_0(TK_Terminator jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Terminator_Interpret__SWIG_2(TK_Terminator jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Terminator_Clone(TK_Terminator jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Enumerated_Read(TK_Enumerated jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Enumerated_Write(TK_Enumerated jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Enumerated_Clone(TK_Enumerated jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Enumerated_Execute(TK_Enumerated jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Enumerated_Interpret__SWIG_0(TK_Enumerated jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Enumerated_Interpret__SWIG_2(TK_Enumerated jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Polypoint_Execute(HTK_Polypoint jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Polypoint_Interpret__SWIG_0(HTK_Polypoint jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Polypoint_Interpret__SWIG_2(HTK_Polypoint jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Polypoint_Clone(HTK_Polypoint jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Polypoint_Read(HTK_Polypoint jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Polypoint_Write(HTK_Polypoint jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static void SwigDirector_HTK_Polypoint_Reset(HTK_Polypoint jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_HTK_Enumerated_Execute(HTK_Enumerated jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Enumerated_Interpret__SWIG_0(HTK_Enumerated jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Enumerated_Interpret__SWIG_3(HTK_Enumerated jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Enumerated_Clone(HTK_Enumerated jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Enumerated_Read(HTK_Enumerated jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Enumerated_Write(HTK_Enumerated jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Spot_Light_Execute(HTK_Spot_Light jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Spot_Light_Interpret__SWIG_0(HTK_Spot_Light jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Spot_Light_Interpret__SWIG_2(HTK_Spot_Light jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Spot_Light_Clone(HTK_Spot_Light jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_External_Reference_Read(TK_External_Reference jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_External_Reference_Write(TK_External_Reference jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_External_Reference_Clone(TK_External_Reference jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_External_Reference_Execute(TK_External_Reference jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static void SwigDirector_TK_External_Reference_Reset(TK_External_Reference jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_External_Reference_Interpret__SWIG_0(TK_External_Reference jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_External_Reference_Interpret__SWIG_2(TK_External_Reference jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Line_Styles_Read(HTK_Line_Styles jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Line_Styles_Write(HTK_Line_Styles jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Line_Styles_Execute(HTK_Line_Styles jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Line_Styles_Interpret__SWIG_0(HTK_Line_Styles jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Line_Styles_Interpret__SWIG_2(HTK_Line_Styles jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Line_Styles_Clone(HTK_Line_Styles jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Clip_Region_Execute(HTK_Clip_Region jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Clip_Region_Interpret__SWIG_0(HTK_Clip_Region jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Clip_Region_Interpret__SWIG_2(HTK_Clip_Region jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Clip_Region_Clone(HTK_Clip_Region jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Clip_Region_Read(HTK_Clip_Region jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Clip_Region_Write(HTK_Clip_Region jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static void SwigDirector_HTK_Clip_Region_Reset(HTK_Clip_Region jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Comment_Read(TK_Comment jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Comment_Write(TK_Comment jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Comment_Execute(TK_Comment jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Comment_Interpret__SWIG_0(TK_Comment jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Comment_Interpret__SWIG_1(TK_Comment jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static void SwigDirector_TK_Comment_Reset(TK_Comment jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Comment_Clone(TK_Comment jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_PolyPolypoint_Write(TK_PolyPolypoint jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_PolyPolypoint_Clone(TK_PolyPolypoint jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_PolyPolypoint_Execute(TK_PolyPolypoint jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static void SwigDirector_TK_PolyPolypoint_Reset(TK_PolyPolypoint jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_PolyPolypoint_Interpret__SWIG_0(TK_PolyPolypoint jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_PolyPolypoint_Interpret__SWIG_2(TK_PolyPolypoint jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_NURBS_Curve_Execute(HTK_NURBS_Curve jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_NURBS_Curve_Interpret__SWIG_0(HTK_NURBS_Curve jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_NURBS_Curve_Interpret__SWIG_2(HTK_NURBS_Curve jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_NURBS_Curve_Clone(HTK_NURBS_Curve jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_NURBS_Curve_Read(HTK_NURBS_Curve jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_NURBS_Curve_Write(HTK_NURBS_Curve jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static void SwigDirector_HTK_NURBS_Curve_Reset(HTK_NURBS_Curve jself) {
+    jself.Reset();
+  }
+
+  public static int SwigDirector_TK_Streaming_Read(TK_Streaming jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Streaming_Write(TK_Streaming jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Streaming_Clone(TK_Streaming jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Streaming_Execute(TK_Streaming jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_TK_Streaming_Interpret__SWIG_0(TK_Streaming jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_TK_Streaming_Interpret__SWIG_2(TK_Streaming jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Cylinder_Execute(HTK_Cylinder jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Cylinder_Interpret__SWIG_0(HTK_Cylinder jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Cylinder_Interpret__SWIG_2(HTK_Cylinder jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Cylinder_Clone(HTK_Cylinder jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Area_Light_Execute(HTK_Area_Light jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Area_Light_Interpret__SWIG_0(HTK_Area_Light jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Area_Light_Interpret__SWIG_2(HTK_Area_Light jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Area_Light_Clone(HTK_Area_Light jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Selectability_Execute(HTK_Selectability jself, long jarg1) {
+    return jself.Execute((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Selectability_Interpret__SWIG_0(HTK_Selectability jself, long jarg1, int jarg2, int jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Selectability_Interpret__SWIG_2(HTK_Selectability jself, long jarg1, int jarg2, String jarg3) {
+    return jself.Interpret((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), jarg2, jarg3).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Selectability_Clone(HTK_Selectability jself, long jarg1, long jarg2) {
+    return jself.Clone((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_p_BBaseOpcodeHandler(jarg2, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Selectability_Read(HTK_Selectability jself, long jarg1) {
+    return jself.Read((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  public static int SwigDirector_HTK_Selectability_Write(HTK_Selectability jself, long jarg1) {
+    return jself.Write((jarg1 == 0) ? null : new BStreamFileToolkit(jarg1, false)).swigValue();
+  }
+
+  private final static native void swig_module_init();
 }

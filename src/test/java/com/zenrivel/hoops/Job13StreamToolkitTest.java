@@ -62,6 +62,25 @@ class Job13StreamToolkitTest {
   }
 
   @Test
+  void nativeSideReachesTheUsersOverrideThroughItsUpCall() {
+    HStreamFileToolkit toolkit = new HStreamFileToolkit();
+    BStreamFileToolkit[] seen = new BStreamFileToolkit[1];
+    HTK_Point point = new TaggedPoint() {
+      @Override
+      public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant) {
+        seen[0] = tk;
+        return (key == 5 && variant == 6) ? TK_Status.TK_Pause : TK_Status.TK_Error;
+      }
+    };
+    int status = HJSTREAMJNI.SwigDirector_HTK_Point_Interpret__SWIG_0(point, BStreamFileToolkit.getCPtr(toolkit), 5, 6);
+    assertSame(TK_Status.TK_Pause, TK_Status.swigToEnum(status));
+    assertEquals(BStreamFileToolkit.getCPtr(toolkit), BStreamFileToolkit.getCPtr(seen[0]));
+    assertFalse(seen[0].swigCMemOwn, "the native side keeps the toolkit");
+    point.delete();
+    toolkit.delete();
+  }
+
+  @Test
   void handlerReleasedToNativeIsNotFreedByItsWrapper() {
     HTK_Camera camera = new HTK_Camera();
     camera.SetProjection(2);

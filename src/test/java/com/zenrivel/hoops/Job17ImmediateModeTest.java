@@ -55,6 +55,25 @@ class Job17ImmediateModeTest {
   }
 
   @Test
+  void nativeSideReachesTheUsersDrawCallback() {
+    Object[] seen = new Object[2];
+    Draw_3D_Polyline callback = new Draw_3D_Polyline(0, "polyline") {
+      @Override
+      public void draw_3d_polyline(HIC_Rendition r, HIC_Geometry g) {
+        seen[0] = r;
+        seen[1] = g;
+      }
+    };
+    HIC_Rendition rendition = new HIC_Rendition();
+    HIJJNI.SwigDirector_Draw_3D_Polyline_draw_3d_polyline(callback, HIC_Rendition.getCPtr(rendition), 0);
+    HIC_Rendition passed = (HIC_Rendition) seen[0];
+    assertEquals(HIC_Rendition.getCPtr(rendition), HIC_Rendition.getCPtr(passed));
+    assertFalse(passed.swigCMemOwn, "the native side keeps the rendition");
+    assertNull(seen[1], "a zero address reaches the override as null");
+    callback.delete();
+  }
+
+  @Test
   void windowFrameCallbackSeesTheRectanglesAndHandsOwnershipOver() {
     int[] seen = new int[4];
     Draw_Window_Frame callback = new Draw_Window_Frame(0, "frame") {

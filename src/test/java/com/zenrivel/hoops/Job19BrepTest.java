@@ -46,6 +46,26 @@ class Job19BrepTest {
   }
 
   @Test
+  void nativeSideReachesTheUsersHiddenLineCallback() {
+    HIC_DC_Point[] seen = new HIC_DC_Point[1];
+    int[] index = new int[1];
+    HLR_Hidden_Polyline hidden = new HLR_Hidden_Polyline(0, "hidden") {
+      @Override
+      public void hlr_hidden_polyline(HIC_Rendition r, int i, HIC_DC_Point p) {
+        index[0] = i;
+        seen[0] = p;
+      }
+    };
+    HIC_DC_Point point = new HIC_DC_Point();
+    point.setY(-3f);
+    HIJJNI.SwigDirector_HLR_Hidden_Polyline_hlr_hidden_polyline(hidden, 0, 9, HIC_DC_Point.getCPtr(point));
+    assertEquals(9, index[0]);
+    assertEquals(-3f, seen[0].getY());
+    assertFalse(seen[0].swigCMemOwn);
+    hidden.delete();
+  }
+
+  @Test
   void hiddenLineCallbacksGetTheirPointsAndCanBeHandedToTheNativeSide() {
     List<String> calls = new ArrayList<>();
     HLR_Polyline visible = new HLR_Polyline(0, "visible") {
