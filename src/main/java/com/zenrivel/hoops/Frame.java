@@ -49,11 +49,11 @@ public class Frame {
     return HJMVOJNI.Frame_GetPolylineCount(swigCPtr, this);
   }
 
-  public void GetPolylines(int[] arg1, long[] arg2) {
-    HJMVOJNI.Frame_GetPolylines(swigCPtr, this, arg1, arg2);
+  public void GetPolylines(int[] arg1, Polyline[] arg2) {
+    HJMVOJNI.Frame_GetPolylines(swigCPtr, this, arg1, Polyline.cArrayUnwrap(arg2));
   }
 
-  public void SetPolylines(int arg1, long[] arg2) {
-    HJMVOJNI.Frame_SetPolylines(swigCPtr, this, arg1, arg2);
+  public void SetPolylines(int arg1, Polyline[] arg2) {
+    HJMVOJNI.Frame_SetPolylines(swigCPtr, this, arg1, Polyline.cArrayUnwrap(arg2));
   }
 }

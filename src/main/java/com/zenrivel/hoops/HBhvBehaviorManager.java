@@ -86,8 +86,9 @@ public class HBhvBehaviorManager extends HTClient {
     return HJMVOJNI.HBhvBehaviorManager_Tick(swigCPtr, this, arg1, arg2);
   }
 
-  public long GetAnimationList() {
-    return HJMVOJNI.HBhvBehaviorManager_GetAnimationList(swigCPtr, this);
+  public SWIGTYPE_p_vlist_s GetAnimationList() {
+    long cPtr = HJMVOJNI.HBhvBehaviorManager_GetAnimationList(swigCPtr, this);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_vlist_s(cPtr, false);
   }
 
   public int GetFreeName() {
@@ -237,8 +238,8 @@ public class HBhvBehaviorManager extends HTClient {
     return HJMVOJNI.HBhvBehaviorManager_GetNextKeyframe(swigCPtr, this, arg1, arg2);
   }
 
-  public void AddSensor(long arg1) {
-    HJMVOJNI.HBhvBehaviorManager_AddSensor(swigCPtr, this, arg1);
+  public void AddSensor(SWIGTYPE_p_HBhvSensor arg1) {
+    HJMVOJNI.HBhvBehaviorManager_AddSensor(swigCPtr, this, SWIGTYPE_p_HBhvSensor.getCPtr(arg1));
   }
 
   public void RemoveScheduledAnimation(HBhvAnimation arg1) {

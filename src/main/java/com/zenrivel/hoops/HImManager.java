@@ -65,7 +65,8 @@ public class HImManager {
     HJMVOJNI.HImManager_ShowCallback(swigCPtr, this, arg1, arg2);
   }
 
-  public static long GetCurrentHImManager() {
-    return HJMVOJNI.HImManager_GetCurrentHImManager();
+  public static HImManager GetCurrentHImManager() {
+    long cPtr = HJMVOJNI.HImManager_GetCurrentHImManager();
+    return (cPtr == 0) ? null : new HImManager(cPtr, false);
   }
 }

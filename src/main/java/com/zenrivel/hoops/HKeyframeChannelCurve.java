@@ -66,8 +66,8 @@ public class HKeyframeChannelCurve extends HKeyframeChannel {
     HJMVOJNI.HKeyframeChannelCurve_CalculateHermiteTangents__SWIG_1(swigCPtr, this, HPoint.getCPtr(arg1), arg1, HPoint.getCPtr(arg2), arg2, HPoint.getCPtr(arg3), arg3);
   }
 
-  public long InterpolateHermiteSpline(float arg1, HPoint arg2, HPoint arg3) {
-    return HJMVOJNI.HKeyframeChannelCurve_InterpolateHermiteSpline(swigCPtr, this, arg1, HPoint.getCPtr(arg2), arg2, HPoint.getCPtr(arg3), arg3);
+  public HPoint InterpolateHermiteSpline(float arg1, HPoint arg2, HPoint arg3) {
+    return new HPoint(HJMVOJNI.HKeyframeChannelCurve_InterpolateHermiteSpline(swigCPtr, this, arg1, HPoint.getCPtr(arg2), arg2, HPoint.getCPtr(arg3), arg3), true);
   }
 
   public void CalculateCurveLength(HPoint arg1) {
@@ -152,7 +152,7 @@ public class HKeyframeChannelCurve extends HKeyframeChannel {
     return HJMVOJNI.HKeyframeChannelCurve_m_curvelength_get(swigCPtr, this);
   }
 
-  public void get_control_polygon(long[] arg1, int arg2) {
-    HJMVOJNI.HKeyframeChannelCurve_get_control_polygon(swigCPtr, this, arg1, arg2);
+  public void get_control_polygon(HPoint[] arg1, int arg2) {
+    HJMVOJNI.HKeyframeChannelCurve_get_control_polygon(swigCPtr, this, HPoint.cArrayUnwrap(arg1), arg2);
   }
 }

@@ -53,16 +53,16 @@ public class HOutputHandler {
     return HFileIOResult.swigToEnum(HJMVOJNI.HOutputHandler_FileOutputByKey__SWIG_1(swigCPtr, this, SWIGTYPE_p_wchar_t.getCPtr(file), type, HOutputHandlerOptions.getCPtr(HOutputHandlerOptionsPtr), HOutputHandlerOptionsPtr));
   }
 
-  public int FileOutputByKey(int[] arg1, long arg2, HOutputHandlerOptions arg3) {
-    return HJMVOJNI.HOutputHandler_FileOutputByKey__SWIG_2(swigCPtr, this, arg1, arg2, HOutputHandlerOptions.getCPtr(arg3), arg3);
+  public HFileIOResult FileOutputByKey(int[] arg1, long arg2, HOutputHandlerOptions arg3) {
+    return HFileIOResult.swigToEnum(HJMVOJNI.HOutputHandler_FileOutputByKey__SWIG_2(swigCPtr, this, arg1, arg2, HOutputHandlerOptions.getCPtr(arg3), arg3));
   }
 
-  public int FileOutputFromImageKey(String arg1, long arg2, HOutputHandlerOptions arg3) {
-    return HJMVOJNI.HOutputHandler_FileOutputFromImageKey__SWIG_0(swigCPtr, this, arg1, arg2, HOutputHandlerOptions.getCPtr(arg3), arg3);
+  public HFileIOResult FileOutputFromImageKey(String arg1, long arg2, HOutputHandlerOptions arg3) {
+    return HFileIOResult.swigToEnum(HJMVOJNI.HOutputHandler_FileOutputFromImageKey__SWIG_0(swigCPtr, this, arg1, arg2, HOutputHandlerOptions.getCPtr(arg3), arg3));
   }
 
-  public int FileOutputFromImageKey(long arg1, long arg2, HOutputHandlerOptions arg3) {
-    return HJMVOJNI.HOutputHandler_FileOutputFromImageKey__SWIG_1(swigCPtr, this, arg1, arg2, HOutputHandlerOptions.getCPtr(arg3), arg3);
+  public HFileIOResult FileOutputFromImageKey(SWIGTYPE_p_wchar_t arg1, long arg2, HOutputHandlerOptions arg3) {
+    return HFileIOResult.swigToEnum(HJMVOJNI.HOutputHandler_FileOutputFromImageKey__SWIG_1(swigCPtr, this, SWIGTYPE_p_wchar_t.getCPtr(arg1), arg2, HOutputHandlerOptions.getCPtr(arg3), arg3));
   }
 
   public String GetOutputTypesString() {
@@ -85,8 +85,9 @@ public class HOutputHandler {
     return HJMVOJNI.HOutputHandler_GetOutputPercentProgress(swigCPtr, this);
   }
 
-  public long GetOutputInformation() {
-    return HJMVOJNI.HOutputHandler_GetOutputInformation(swigCPtr, this);
+  public SWIGTYPE_p_wchar_t GetOutputInformation() {
+    long cPtr = HJMVOJNI.HOutputHandler_GetOutputInformation(swigCPtr, this);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_wchar_t(cPtr, false);
   }
 
   public HIONoticeCallback SetOutputProgressNoticeCallback(HIONoticeCallback arg1) {

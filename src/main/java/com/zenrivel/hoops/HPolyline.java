@@ -54,7 +54,7 @@ public class HPolyline {
     return (cPtr == 0) ? null : new HPolyline(cPtr, false);
   }
 
-  public void get_m_pHPointArray(long[] arg1, int arg2) {
-    HJMVOJNI.HPolyline_get_m_pHPointArray(swigCPtr, this, arg1, arg2);
+  public void get_m_pHPointArray(HPoint[] arg1, int arg2) {
+    HJMVOJNI.HPolyline_get_m_pHPointArray(swigCPtr, this, HPoint.cArrayUnwrap(arg1), arg2);
   }
 }

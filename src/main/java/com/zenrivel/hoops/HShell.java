@@ -69,12 +69,12 @@ public class HShell {
     return HJMVOJNI.HShell_region_count_get(swigCPtr, this);
   }
 
-  public void get_point_list(long[] arg1, int arg2) {
-    HJMVOJNI.HShell_get_point_list(swigCPtr, this, arg1, arg2);
+  public void get_point_list(HPoint[] arg1, int arg2) {
+    HJMVOJNI.HShell_get_point_list(swigCPtr, this, HPoint.cArrayUnwrap(arg1), arg2);
   }
 
-  public void get_normal_list(long[] arg1, int arg2) {
-    HJMVOJNI.HShell_get_normal_list(swigCPtr, this, arg1, arg2);
+  public void get_normal_list(HPoint[] arg1, int arg2) {
+    HJMVOJNI.HShell_get_normal_list(swigCPtr, this, HPoint.cArrayUnwrap(arg1), arg2);
   }
 
   public void get_face_list(int[] arg1, int arg2) {

@@ -53,7 +53,7 @@ class Job18PmiTest {
     Polygon arrow = new Polygon();
     arrow.SetPoints(3, new float[] {0, 0, 0, 1, 0, 0, 0, 1, 0});
     Frame frame = new Frame();
-    frame.SetPolylines(0, new long[0]);
+    frame.SetPolylines(1, new Polyline[] {line});
     Drawing drawing = new Drawing();
     drawing.SetPolygons(1, new Polygon[] {arrow});
     Entity asEntity = note;
