@@ -62,6 +62,7 @@ class Job19BrepTest {
     assertEquals(9, index[0]);
     assertEquals(-3f, seen[0].getY());
     assertFalse(seen[0].swigCMemOwn);
+    Reference.reachabilityFence(point);
     hidden.delete();
   }
 
