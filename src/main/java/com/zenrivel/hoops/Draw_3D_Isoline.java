@@ -90,8 +90,11 @@ public class Draw_3D_Isoline {
    * @param g : the geometry being drawn
    */
   public void draw_3d_isoline(HIC_Rendition r, HIC_Geometry g) {
-    // Unlike the sibling classes, this always calls the plain native entry, even from a subclass.
-    HIJJNI.Draw_3D_Isoline_draw_3d_isoline(swigCPtr, this, HIC_Rendition.getCPtr(r), r, HIC_Geometry.getCPtr(g), g);
+    // Like the sibling classes, a subclass reaches the explicit native entry for default drawing.
+    if (getClass() == Draw_3D_Isoline.class)
+      HIJJNI.Draw_3D_Isoline_draw_3d_isoline(swigCPtr, this, HIC_Rendition.getCPtr(r), r, HIC_Geometry.getCPtr(g), g);
+    else
+      HIJJNI.Draw_3D_Isoline_draw_3d_isolineSwigExplicitDraw_3D_Isoline(swigCPtr, this, HIC_Rendition.getCPtr(r), r, HIC_Geometry.getCPtr(g), g);
   }
   
   /**

@@ -572,6 +572,7 @@ public class HIJJNI {
   public final static native void Draw_3D_Isoline_director_connect(Draw_3D_Isoline obj, long cptr, boolean mem_own, boolean weak_global);
   public final static native long new_Draw_3D_Isoline__SWIG_1(long jarg1, String jarg2);
   public final static native void Draw_3D_Isoline_draw_3d_isoline(long jarg1, Draw_3D_Isoline jarg1_, long jarg2, HIC_Rendition jarg2_, long jarg3, HIC_Geometry jarg3_);
+  public final static native void Draw_3D_Isoline_draw_3d_isolineSwigExplicitDraw_3D_Isoline(long jarg1, Draw_3D_Isoline jarg1_, long jarg2, HIC_Rendition jarg2_, long jarg3, HIC_Geometry jarg3_);
   public final static native String Draw_3D_Isoline_GetName(long jarg1, Draw_3D_Isoline jarg1_);
   public final static native void delete_Draw_3D_Grid(long jarg1);
   public final static native void Draw_3D_Grid_change_ownership(Draw_3D_Grid obj, long cptr, boolean take_or_release);
