@@ -1,8 +1,7 @@
 package com.zenrivel.hoops;
 
 /**
- * Native wrapper; draw_segment_tree always calls the single native entry point, whatever the
- * subclass.
+ * Director class: native code can dispatch draw_segment_tree to a Java subclass override.
  */
 public class Draw_Segment_Tree {
   private long swigCPtr;
@@ -65,8 +64,11 @@ public class Draw_Segment_Tree {
   }
   
   public void draw_segment_tree(HIC_Rendition rendition, HIC_Segment_Info info) {
-        HIJJNI.Draw_Segment_Tree_draw_segment_tree(swigCPtr, this, HIC_Rendition.getCPtr(rendition), rendition, HIC_Segment_Info.getCPtr(info), info);
-      }
+    if (getClass() == Draw_Segment_Tree.class)
+      HIJJNI.Draw_Segment_Tree_draw_segment_tree(swigCPtr, this, HIC_Rendition.getCPtr(rendition), rendition, HIC_Segment_Info.getCPtr(info), info);
+    else
+      HIJJNI.Draw_Segment_Tree_draw_segment_treeSwigExplicitDraw_Segment_Tree(swigCPtr, this, HIC_Rendition.getCPtr(rendition), rendition, HIC_Segment_Info.getCPtr(info), info);
+  }
   
   public String GetName() {
     return HIJJNI.Draw_Segment_Tree_GetName(swigCPtr, this);

@@ -44,6 +44,7 @@ public class HIJJNI {
   public final static native void HLR_Polyline_director_connect(HLR_Polyline obj, long cptr, boolean mem_own, boolean weak_global);
   public final static native long new_HLR_Polyline__SWIG_1(long jarg1, String jarg2);
   public final static native void HLR_Polyline_hlr_polyline(long jarg1, HLR_Polyline jarg1_, long jarg2, HIC_Rendition jarg2_, int jarg3, long jarg4, HIC_DC_Point jarg4_);
+  public final static native void HLR_Polyline_hlr_polylineSwigExplicitHLR_Polyline(long jarg1, HLR_Polyline jarg1_, long jarg2, HIC_Rendition jarg2_, int jarg3, long jarg4, HIC_DC_Point jarg4_);
   public final static native String HLR_Polyline_GetName(long jarg1, HLR_Polyline jarg1_);
   public final static native void delete_HIC_DC_Point(long jarg1);
   public final static native void HIC_DC_Point_x_set(long jarg1, HIC_DC_Point jarg1_, float jarg2);
@@ -342,6 +343,7 @@ public class HIJJNI {
   public final static native void HLR_Hidden_Polyline_director_connect(HLR_Hidden_Polyline obj, long cptr, boolean mem_own, boolean weak_global);
   public final static native long new_HLR_Hidden_Polyline__SWIG_1(long jarg1, String jarg2);
   public final static native void HLR_Hidden_Polyline_hlr_hidden_polyline(long jarg1, HLR_Hidden_Polyline jarg1_, long jarg2, HIC_Rendition jarg2_, int jarg3, long jarg4, HIC_DC_Point jarg4_);
+  public final static native void HLR_Hidden_Polyline_hlr_hidden_polylineSwigExplicitHLR_Hidden_Polyline(long jarg1, HLR_Hidden_Polyline jarg1_, long jarg2, HIC_Rendition jarg2_, int jarg3, long jarg4, HIC_DC_Point jarg4_);
   public final static native String HLR_Hidden_Polyline_GetName(long jarg1, HLR_Hidden_Polyline jarg1_);
   public final static native void delete_HIC_Segment(long jarg1);
   public final static native void HIC_Segment_opaque_set(long jarg1, HIC_Segment jarg1_, long jarg2);
@@ -474,6 +476,7 @@ public class HIJJNI {
   public final static native void Draw_Segment_Tree_director_connect(Draw_Segment_Tree obj, long cptr, boolean mem_own, boolean weak_global);
   public final static native long new_Draw_Segment_Tree__SWIG_1(long jarg1, String jarg2);
   public final static native void Draw_Segment_Tree_draw_segment_tree(long jarg1, Draw_Segment_Tree jarg1_, long jarg2, HIC_Rendition jarg2_, long jarg3, HIC_Segment_Info jarg3_);
+  public final static native void Draw_Segment_Tree_draw_segment_treeSwigExplicitDraw_Segment_Tree(long jarg1, Draw_Segment_Tree jarg1_, long jarg2, HIC_Rendition jarg2_, long jarg3, HIC_Segment_Info jarg3_);
   public final static native String Draw_Segment_Tree_GetName(long jarg1, Draw_Segment_Tree jarg1_);
   public final static native void delete_HIC_Bounding_Cuboid(long jarg1);
   public final static native void HIC_Bounding_Cuboid_min_set(long jarg1, HIC_Bounding_Cuboid jarg1_, long jarg2, HIC_Point jarg2_);

@@ -3058,10 +3058,15 @@ public class HJSTREAMJNI {
   public final static native long new_HTK_PolyCylinder();
   public final static native void HTK_PolyCylinder_director_connect(HTK_PolyCylinder obj, long cptr, boolean mem_own, boolean weak_global);
   public final static native int HTK_PolyCylinder_Execute(long jarg1, HTK_PolyCylinder jarg1_, long jarg2, BStreamFileToolkit jarg2_);
+  public final static native int HTK_PolyCylinder_ExecuteSwigExplicitHTK_PolyCylinder(long jarg1, HTK_PolyCylinder jarg1_, long jarg2, BStreamFileToolkit jarg2_);
   public final static native int HTK_PolyCylinder_Interpret__SWIG_0(long jarg1, HTK_PolyCylinder jarg1_, long jarg2, BStreamFileToolkit jarg2_, int jarg3, int jarg4);
+  public final static native int HTK_PolyCylinder_InterpretSwigExplicitHTK_PolyCylinder__SWIG_0(long jarg1, HTK_PolyCylinder jarg1_, long jarg2, BStreamFileToolkit jarg2_, int jarg3, int jarg4);
   public final static native int HTK_PolyCylinder_Interpret__SWIG_1(long jarg1, HTK_PolyCylinder jarg1_, long jarg2, BStreamFileToolkit jarg2_, int jarg3);
+  public final static native int HTK_PolyCylinder_InterpretSwigExplicitHTK_PolyCylinder__SWIG_1(long jarg1, HTK_PolyCylinder jarg1_, long jarg2, BStreamFileToolkit jarg2_, int jarg3);
   public final static native int HTK_PolyCylinder_Interpret__SWIG_2(long jarg1, HTK_PolyCylinder jarg1_, long jarg2, BStreamFileToolkit jarg2_, int jarg3, String jarg4);
+  public final static native int HTK_PolyCylinder_InterpretSwigExplicitHTK_PolyCylinder__SWIG_2(long jarg1, HTK_PolyCylinder jarg1_, long jarg2, BStreamFileToolkit jarg2_, int jarg3, String jarg4);
   public final static native int HTK_PolyCylinder_Clone(long jarg1, HTK_PolyCylinder jarg1_, long jarg2, BStreamFileToolkit jarg2_, long jarg3);
+  public final static native int HTK_PolyCylinder_CloneSwigExplicitHTK_PolyCylinder(long jarg1, HTK_PolyCylinder jarg1_, long jarg2, BStreamFileToolkit jarg2_, long jarg3);
   public final static native long SWIGTK_Unicode_OptionsUpcast(long jarg1);
   public final static native void delete_TK_Unicode_Options(long jarg1);
   public final static native void TK_Unicode_Options_change_ownership(TK_Unicode_Options obj, long cptr, boolean take_or_release);

@@ -70,7 +70,10 @@ public class HLR_Hidden_Polyline {
    * A null argument is passed on as pointer 0.
    */
   public void hlr_hidden_polyline(HIC_Rendition prev_rendition, int index, HIC_DC_Point dc_point) {
-    HIJJNI.HLR_Hidden_Polyline_hlr_hidden_polyline(swigCPtr, this, HIC_Rendition.getCPtr(prev_rendition), prev_rendition, index, HIC_DC_Point.getCPtr(dc_point), dc_point);
+    if (getClass() == HLR_Hidden_Polyline.class)
+      HIJJNI.HLR_Hidden_Polyline_hlr_hidden_polyline(swigCPtr, this, HIC_Rendition.getCPtr(prev_rendition), prev_rendition, index, HIC_DC_Point.getCPtr(dc_point), dc_point);
+    else
+      HIJJNI.HLR_Hidden_Polyline_hlr_hidden_polylineSwigExplicitHLR_Hidden_Polyline(swigCPtr, this, HIC_Rendition.getCPtr(prev_rendition), prev_rendition, index, HIC_DC_Point.getCPtr(dc_point), dc_point);
   }
 
   public String GetName() {

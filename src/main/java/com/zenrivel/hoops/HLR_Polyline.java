@@ -70,7 +70,10 @@ public class HLR_Polyline {
   }
 
   public void hlr_polyline(HIC_Rendition prev_rendition, int index, HIC_DC_Point dc_point) {
-    HIJJNI.HLR_Polyline_hlr_polyline(swigCPtr, this, HIC_Rendition.getCPtr(prev_rendition), prev_rendition, index, HIC_DC_Point.getCPtr(dc_point), dc_point);
+    if (getClass() == HLR_Polyline.class)
+      HIJJNI.HLR_Polyline_hlr_polyline(swigCPtr, this, HIC_Rendition.getCPtr(prev_rendition), prev_rendition, index, HIC_DC_Point.getCPtr(dc_point), dc_point);
+    else
+      HIJJNI.HLR_Polyline_hlr_polylineSwigExplicitHLR_Polyline(swigCPtr, this, HIC_Rendition.getCPtr(prev_rendition), prev_rendition, index, HIC_DC_Point.getCPtr(dc_point), dc_point);
   }
 
   public String GetName() {

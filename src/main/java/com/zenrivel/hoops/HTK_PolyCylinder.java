@@ -64,28 +64,26 @@ public class HTK_PolyCylinder extends TK_PolyCylinder {
 
     @Override
     public TK_Status Execute(BStreamFileToolkit toolkit) {
-        // Unlike the other handlers, every call uses the same native entry whatever the runtime
-        // subclass. The same holds for Interpret and Clone.
-        return TK_Status.swigToEnum(HJSTREAMJNI.HTK_PolyCylinder_Execute(this.swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit));
+        return TK_Status.swigToEnum(getClass() == HTK_PolyCylinder.class ? HJSTREAMJNI.HTK_PolyCylinder_Execute(this.swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit) : HJSTREAMJNI.HTK_PolyCylinder_ExecuteSwigExplicitHTK_PolyCylinder(this.swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit));
     }
 
     @Override
     public TK_Status Interpret(BStreamFileToolkit toolkit, int key, int variant) {
-        return TK_Status.swigToEnum(HJSTREAMJNI.HTK_PolyCylinder_Interpret__SWIG_0(this.swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, variant));
+        return TK_Status.swigToEnum(getClass() == HTK_PolyCylinder.class ? HJSTREAMJNI.HTK_PolyCylinder_Interpret__SWIG_0(this.swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, variant) : HJSTREAMJNI.HTK_PolyCylinder_InterpretSwigExplicitHTK_PolyCylinder__SWIG_0(this.swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, variant));
     }
 
     @Override
     public TK_Status Interpret(BStreamFileToolkit toolkit, int key) {
-        return TK_Status.swigToEnum(HJSTREAMJNI.HTK_PolyCylinder_Interpret__SWIG_1(this.swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key));
+        return TK_Status.swigToEnum(getClass() == HTK_PolyCylinder.class ? HJSTREAMJNI.HTK_PolyCylinder_Interpret__SWIG_1(this.swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key) : HJSTREAMJNI.HTK_PolyCylinder_InterpretSwigExplicitHTK_PolyCylinder__SWIG_1(this.swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key));
     }
 
     @Override
     public TK_Status Interpret(BStreamFileToolkit toolkit, int key, String special) {
-        return TK_Status.swigToEnum(HJSTREAMJNI.HTK_PolyCylinder_Interpret__SWIG_2(this.swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, special));
+        return TK_Status.swigToEnum(getClass() == HTK_PolyCylinder.class ? HJSTREAMJNI.HTK_PolyCylinder_Interpret__SWIG_2(this.swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, special) : HJSTREAMJNI.HTK_PolyCylinder_InterpretSwigExplicitHTK_PolyCylinder__SWIG_2(this.swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, special));
     }
 
     @Override
     public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
-        return TK_Status.swigToEnum(HJSTREAMJNI.HTK_PolyCylinder_Clone(this.swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
+        return TK_Status.swigToEnum(getClass() == HTK_PolyCylinder.class ? HJSTREAMJNI.HTK_PolyCylinder_Clone(this.swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.HTK_PolyCylinder_CloneSwigExplicitHTK_PolyCylinder(this.swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
     }
 }
