@@ -56,27 +56,27 @@ public class HTK_Area_Light extends TK_Area_Light {
     HJSTREAMJNI.HTK_Area_Light_change_ownership(this, swigCPtr, true);
   }
 
-  public TK_Status Execute(BStreamFileToolkit ctx) {
+  public TK_Status Execute(BStreamFileToolkit toolkit) {
     // The native method is dispatched directly only for this exact class. Subclasses take the
     // explicit path, so an override that calls up to this method does not bounce back into Java
     // and recurse.
-    return TK_Status.swigToEnum((getClass() == HTK_Area_Light.class) ? HJSTREAMJNI.HTK_Area_Light_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(ctx), ctx) : HJSTREAMJNI.HTK_Area_Light_ExecuteSwigExplicitHTK_Area_Light(swigCPtr, this, BStreamFileToolkit.getCPtr(ctx), ctx));
+    return TK_Status.swigToEnum((getClass() == HTK_Area_Light.class) ? HJSTREAMJNI.HTK_Area_Light_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit) : HJSTREAMJNI.HTK_Area_Light_ExecuteSwigExplicitHTK_Area_Light(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit toolkit, int size, int token) {
-    return TK_Status.swigToEnum((getClass() == HTK_Area_Light.class) ? HJSTREAMJNI.HTK_Area_Light_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, size, token) : HJSTREAMJNI.HTK_Area_Light_InterpretSwigExplicitHTK_Area_Light__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, size, token));
+  public TK_Status Interpret(BStreamFileToolkit toolkit, int key, int variant) {
+    return TK_Status.swigToEnum((getClass() == HTK_Area_Light.class) ? HJSTREAMJNI.HTK_Area_Light_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, variant) : HJSTREAMJNI.HTK_Area_Light_InterpretSwigExplicitHTK_Area_Light__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, variant));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit toolkit, int token) {
-    return TK_Status.swigToEnum((getClass() == HTK_Area_Light.class) ? HJSTREAMJNI.HTK_Area_Light_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, token) : HJSTREAMJNI.HTK_Area_Light_InterpretSwigExplicitHTK_Area_Light__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, token));
+  public TK_Status Interpret(BStreamFileToolkit toolkit, int key) {
+    return TK_Status.swigToEnum((getClass() == HTK_Area_Light.class) ? HJSTREAMJNI.HTK_Area_Light_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key) : HJSTREAMJNI.HTK_Area_Light_InterpretSwigExplicitHTK_Area_Light__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit toolkit, int token, String scratch) {
-    return TK_Status.swigToEnum((getClass() == HTK_Area_Light.class) ? HJSTREAMJNI.HTK_Area_Light_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, token, scratch) : HJSTREAMJNI.HTK_Area_Light_InterpretSwigExplicitHTK_Area_Light__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, token, scratch));
+  public TK_Status Interpret(BStreamFileToolkit toolkit, int key, String special) {
+    return TK_Status.swigToEnum((getClass() == HTK_Area_Light.class) ? HJSTREAMJNI.HTK_Area_Light_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, special) : HJSTREAMJNI.HTK_Area_Light_InterpretSwigExplicitHTK_Area_Light__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, special));
   }
 
-  public TK_Status Clone(BStreamFileToolkit ptr, SWIGTYPE_p_p_BBaseOpcodeHandler target) {
-    return TK_Status.swigToEnum((getClass() == HTK_Area_Light.class) ? HJSTREAMJNI.HTK_Area_Light_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(ptr), ptr, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(target)) : HJSTREAMJNI.HTK_Area_Light_CloneSwigExplicitHTK_Area_Light(swigCPtr, this, BStreamFileToolkit.getCPtr(ptr), ptr, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(target)));
+  public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum((getClass() == HTK_Area_Light.class) ? HJSTREAMJNI.HTK_Area_Light_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.HTK_Area_Light_CloneSwigExplicitHTK_Area_Light(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
   /**

@@ -57,26 +57,26 @@ public class HTK_Bounding extends TK_Bounding {
     HJSTREAMJNI.HTK_Bounding_change_ownership(this, swigCPtr, true);
   }
 
-  public TK_Status Execute(BStreamFileToolkit ctx) {
+  public TK_Status Execute(BStreamFileToolkit toolkit) {
     // Only an exact HTK_Bounding calls the dispatching native entry. Subclasses use the explicit
     // variant, which avoids endless recursion through Java overrides.
-    return TK_Status.swigToEnum((getClass() == HTK_Bounding.class) ? HJSTREAMJNI.HTK_Bounding_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(ctx), ctx) : HJSTREAMJNI.HTK_Bounding_ExecuteSwigExplicitHTK_Bounding(swigCPtr, this, BStreamFileToolkit.getCPtr(ctx), ctx));
+    return TK_Status.swigToEnum((getClass() == HTK_Bounding.class) ? HJSTREAMJNI.HTK_Bounding_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit) : HJSTREAMJNI.HTK_Bounding_ExecuteSwigExplicitHTK_Bounding(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit toolkit, int size, int token) {
-    return TK_Status.swigToEnum((getClass() == HTK_Bounding.class) ? HJSTREAMJNI.HTK_Bounding_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, size, token) : HJSTREAMJNI.HTK_Bounding_InterpretSwigExplicitHTK_Bounding__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, size, token));
+  public TK_Status Interpret(BStreamFileToolkit toolkit, int key, int variant) {
+    return TK_Status.swigToEnum((getClass() == HTK_Bounding.class) ? HJSTREAMJNI.HTK_Bounding_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, variant) : HJSTREAMJNI.HTK_Bounding_InterpretSwigExplicitHTK_Bounding__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, variant));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit toolkit, int token) {
-    return TK_Status.swigToEnum((getClass() == HTK_Bounding.class) ? HJSTREAMJNI.HTK_Bounding_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, token) : HJSTREAMJNI.HTK_Bounding_InterpretSwigExplicitHTK_Bounding__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, token));
+  public TK_Status Interpret(BStreamFileToolkit toolkit, int key) {
+    return TK_Status.swigToEnum((getClass() == HTK_Bounding.class) ? HJSTREAMJNI.HTK_Bounding_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key) : HJSTREAMJNI.HTK_Bounding_InterpretSwigExplicitHTK_Bounding__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit toolkit, int token, String scratch) {
-    return TK_Status.swigToEnum((getClass() == HTK_Bounding.class) ? HJSTREAMJNI.HTK_Bounding_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, token, scratch) : HJSTREAMJNI.HTK_Bounding_InterpretSwigExplicitHTK_Bounding__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, token, scratch));
+  public TK_Status Interpret(BStreamFileToolkit toolkit, int key, String special) {
+    return TK_Status.swigToEnum((getClass() == HTK_Bounding.class) ? HJSTREAMJNI.HTK_Bounding_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, special) : HJSTREAMJNI.HTK_Bounding_InterpretSwigExplicitHTK_Bounding__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, special));
   }
 
-  public TK_Status Clone(BStreamFileToolkit ptr, SWIGTYPE_p_p_BBaseOpcodeHandler target) {
-    return TK_Status.swigToEnum((getClass() == HTK_Bounding.class) ? HJSTREAMJNI.HTK_Bounding_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(ptr), ptr, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(target)) : HJSTREAMJNI.HTK_Bounding_CloneSwigExplicitHTK_Bounding(swigCPtr, this, BStreamFileToolkit.getCPtr(ptr), ptr, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(target)));
+  public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum((getClass() == HTK_Bounding.class) ? HJSTREAMJNI.HTK_Bounding_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.HTK_Bounding_CloneSwigExplicitHTK_Bounding(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
   /**

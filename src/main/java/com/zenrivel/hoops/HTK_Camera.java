@@ -69,26 +69,26 @@ public class HTK_Camera extends TK_Camera {
     HJSTREAMJNI.HTK_Camera_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public TK_Status Execute(BStreamFileToolkit ctx) {
+  public TK_Status Execute(BStreamFileToolkit toolkit) {
     // Exact-class instances use normal native dispatch. Subclasses use the explicit variant to
     // avoid re-entering their own Java override.
-    return TK_Status.swigToEnum((getClass() == HTK_Camera.class) ? HJSTREAMJNI.HTK_Camera_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(ctx), ctx) : HJSTREAMJNI.HTK_Camera_ExecuteSwigExplicitHTK_Camera(swigCPtr, this, BStreamFileToolkit.getCPtr(ctx), ctx));
+    return TK_Status.swigToEnum((getClass() == HTK_Camera.class) ? HJSTREAMJNI.HTK_Camera_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit) : HJSTREAMJNI.HTK_Camera_ExecuteSwigExplicitHTK_Camera(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit toolkit, int size, int token) {
-    return TK_Status.swigToEnum((getClass() == HTK_Camera.class) ? HJSTREAMJNI.HTK_Camera_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, size, token) : HJSTREAMJNI.HTK_Camera_InterpretSwigExplicitHTK_Camera__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, size, token));
+  public TK_Status Interpret(BStreamFileToolkit toolkit, int key, int variant) {
+    return TK_Status.swigToEnum((getClass() == HTK_Camera.class) ? HJSTREAMJNI.HTK_Camera_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, variant) : HJSTREAMJNI.HTK_Camera_InterpretSwigExplicitHTK_Camera__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, variant));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit toolkit, int token) {
-    return TK_Status.swigToEnum((getClass() == HTK_Camera.class) ? HJSTREAMJNI.HTK_Camera_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, token) : HJSTREAMJNI.HTK_Camera_InterpretSwigExplicitHTK_Camera__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, token));
+  public TK_Status Interpret(BStreamFileToolkit toolkit, int key) {
+    return TK_Status.swigToEnum((getClass() == HTK_Camera.class) ? HJSTREAMJNI.HTK_Camera_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key) : HJSTREAMJNI.HTK_Camera_InterpretSwigExplicitHTK_Camera__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit toolkit, int token, String scratch) {
-    return TK_Status.swigToEnum((getClass() == HTK_Camera.class) ? HJSTREAMJNI.HTK_Camera_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, token, scratch) : HJSTREAMJNI.HTK_Camera_InterpretSwigExplicitHTK_Camera__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, token, scratch));
+  public TK_Status Interpret(BStreamFileToolkit toolkit, int key, String special) {
+    return TK_Status.swigToEnum((getClass() == HTK_Camera.class) ? HJSTREAMJNI.HTK_Camera_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, special) : HJSTREAMJNI.HTK_Camera_InterpretSwigExplicitHTK_Camera__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, special));
   }
 
-  public TK_Status Clone(BStreamFileToolkit ptr, SWIGTYPE_p_p_BBaseOpcodeHandler target) {
-    return TK_Status.swigToEnum((getClass() == HTK_Camera.class) ? HJSTREAMJNI.HTK_Camera_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(ptr), ptr, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(target)) : HJSTREAMJNI.HTK_Camera_CloneSwigExplicitHTK_Camera(swigCPtr, this, BStreamFileToolkit.getCPtr(ptr), ptr, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(target)));
+  public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum((getClass() == HTK_Camera.class) ? HJSTREAMJNI.HTK_Camera_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.HTK_Camera_CloneSwigExplicitHTK_Camera(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
 }

@@ -61,20 +61,20 @@ public class HTK_Clip_Region extends TK_Clip_Region {
     return TK_Status.swigToEnum((getClass() == HTK_Clip_Region.class) ? HJSTREAMJNI.HTK_Clip_Region_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.HTK_Clip_Region_ExecuteSwigExplicitHTK_Clip_Region(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int nPoints, int points_in_one_face) {
-    return TK_Status.swigToEnum((getClass() == HTK_Clip_Region.class) ? HJSTREAMJNI.HTK_Clip_Region_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, nPoints, points_in_one_face) : HJSTREAMJNI.HTK_Clip_Region_InterpretSwigExplicitHTK_Clip_Region__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, nPoints, points_in_one_face));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant) {
+    return TK_Status.swigToEnum((getClass() == HTK_Clip_Region.class) ? HJSTREAMJNI.HTK_Clip_Region_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant) : HJSTREAMJNI.HTK_Clip_Region_InterpretSwigExplicitHTK_Clip_Region__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int all) {
-    return TK_Status.swigToEnum((getClass() == HTK_Clip_Region.class) ? HJSTREAMJNI.HTK_Clip_Region_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, all) : HJSTREAMJNI.HTK_Clip_Region_InterpretSwigExplicitHTK_Clip_Region__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, all));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key) {
+    return TK_Status.swigToEnum((getClass() == HTK_Clip_Region.class) ? HJSTREAMJNI.HTK_Clip_Region_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key) : HJSTREAMJNI.HTK_Clip_Region_InterpretSwigExplicitHTK_Clip_Region__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int points_in_one_polyface, String list_of_points) {
-    return TK_Status.swigToEnum((getClass() == HTK_Clip_Region.class) ? HJSTREAMJNI.HTK_Clip_Region_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, points_in_one_polyface, list_of_points) : HJSTREAMJNI.HTK_Clip_Region_InterpretSwigExplicitHTK_Clip_Region__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, points_in_one_polyface, list_of_points));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, String special) {
+    return TK_Status.swigToEnum((getClass() == HTK_Clip_Region.class) ? HJSTREAMJNI.HTK_Clip_Region_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special) : HJSTREAMJNI.HTK_Clip_Region_InterpretSwigExplicitHTK_Clip_Region__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
   }
 
-  public TK_Status Clone(BStreamFileToolkit fromToolkit, SWIGTYPE_p_p_BBaseOpcodeHandler toOpcode) {
-    return TK_Status.swigToEnum((getClass() == HTK_Clip_Region.class) ? HJSTREAMJNI.HTK_Clip_Region_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(fromToolkit), fromToolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(toOpcode)) : HJSTREAMJNI.HTK_Clip_Region_CloneSwigExplicitHTK_Clip_Region(swigCPtr, this, BStreamFileToolkit.getCPtr(fromToolkit), fromToolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(toOpcode)));
+  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum((getClass() == HTK_Clip_Region.class) ? HJSTREAMJNI.HTK_Clip_Region_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.HTK_Clip_Region_CloneSwigExplicitHTK_Clip_Region(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
   public HTK_Clip_Region() {

@@ -78,20 +78,20 @@ public class HTK_Color_By_FIndex extends TK_Color_By_FIndex {
     return TK_Status.swigToEnum((getClass() == HTK_Color_By_FIndex.class) ? HJSTREAMJNI.HTK_Color_By_FIndex_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.HTK_Color_By_FIndex_ExecuteSwigExplicitHTK_Color_By_FIndex(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int nPoints, int points_in_one_face) {
-    return TK_Status.swigToEnum((getClass() == HTK_Color_By_FIndex.class) ? HJSTREAMJNI.HTK_Color_By_FIndex_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, nPoints, points_in_one_face) : HJSTREAMJNI.HTK_Color_By_FIndex_InterpretSwigExplicitHTK_Color_By_FIndex__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, nPoints, points_in_one_face));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant) {
+    return TK_Status.swigToEnum((getClass() == HTK_Color_By_FIndex.class) ? HJSTREAMJNI.HTK_Color_By_FIndex_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant) : HJSTREAMJNI.HTK_Color_By_FIndex_InterpretSwigExplicitHTK_Color_By_FIndex__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int all) {
-    return TK_Status.swigToEnum((getClass() == HTK_Color_By_FIndex.class) ? HJSTREAMJNI.HTK_Color_By_FIndex_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, all) : HJSTREAMJNI.HTK_Color_By_FIndex_InterpretSwigExplicitHTK_Color_By_FIndex__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, all));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key) {
+    return TK_Status.swigToEnum((getClass() == HTK_Color_By_FIndex.class) ? HJSTREAMJNI.HTK_Color_By_FIndex_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key) : HJSTREAMJNI.HTK_Color_By_FIndex_InterpretSwigExplicitHTK_Color_By_FIndex__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int points_in_one_polyface, String list_of_points) {
-    return TK_Status.swigToEnum((getClass() == HTK_Color_By_FIndex.class) ? HJSTREAMJNI.HTK_Color_By_FIndex_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, points_in_one_polyface, list_of_points) : HJSTREAMJNI.HTK_Color_By_FIndex_InterpretSwigExplicitHTK_Color_By_FIndex__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, points_in_one_polyface, list_of_points));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, String special) {
+    return TK_Status.swigToEnum((getClass() == HTK_Color_By_FIndex.class) ? HJSTREAMJNI.HTK_Color_By_FIndex_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special) : HJSTREAMJNI.HTK_Color_By_FIndex_InterpretSwigExplicitHTK_Color_By_FIndex__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
   }
 
-  public TK_Status Clone(BStreamFileToolkit fromToolkit, SWIGTYPE_p_p_BBaseOpcodeHandler toOpcode) {
-    return TK_Status.swigToEnum((getClass() == HTK_Color_By_FIndex.class) ? HJSTREAMJNI.HTK_Color_By_FIndex_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(fromToolkit), fromToolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(toOpcode)) : HJSTREAMJNI.HTK_Color_By_FIndex_CloneSwigExplicitHTK_Color_By_FIndex(swigCPtr, this, BStreamFileToolkit.getCPtr(fromToolkit), fromToolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(toOpcode)));
+  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum((getClass() == HTK_Color_By_FIndex.class) ? HJSTREAMJNI.HTK_Color_By_FIndex_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.HTK_Color_By_FIndex_CloneSwigExplicitHTK_Color_By_FIndex(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
 }

@@ -77,24 +77,24 @@ public class HTK_Color_By_Index extends TK_Color_By_Index {
     return TK_Status.swigToEnum((getClass() == HTK_Color_By_Index.class) ? HJSTREAMJNI.HTK_Color_By_Index_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit) : HJSTREAMJNI.HTK_Color_By_Index_ExecuteSwigExplicitHTK_Color_By_Index(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit toolkit, int opcode, int dim) {
-    return TK_Status.swigToEnum((getClass() == HTK_Color_By_Index.class) ? HJSTREAMJNI.HTK_Color_By_Index_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, opcode, dim) : HJSTREAMJNI.HTK_Color_By_Index_InterpretSwigExplicitHTK_Color_By_Index__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, opcode, dim));
+  public TK_Status Interpret(BStreamFileToolkit toolkit, int key, int variant) {
+    return TK_Status.swigToEnum((getClass() == HTK_Color_By_Index.class) ? HJSTREAMJNI.HTK_Color_By_Index_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, variant) : HJSTREAMJNI.HTK_Color_By_Index_InterpretSwigExplicitHTK_Color_By_Index__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, variant));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit toolkit, int opcode) {
-    return TK_Status.swigToEnum((getClass() == HTK_Color_By_Index.class) ? HJSTREAMJNI.HTK_Color_By_Index_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, opcode) : HJSTREAMJNI.HTK_Color_By_Index_InterpretSwigExplicitHTK_Color_By_Index__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, opcode));
+  public TK_Status Interpret(BStreamFileToolkit toolkit, int key) {
+    return TK_Status.swigToEnum((getClass() == HTK_Color_By_Index.class) ? HJSTREAMJNI.HTK_Color_By_Index_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key) : HJSTREAMJNI.HTK_Color_By_Index_InterpretSwigExplicitHTK_Color_By_Index__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit toolkit, int opcode, String line) {
-    return TK_Status.swigToEnum((getClass() == HTK_Color_By_Index.class) ? HJSTREAMJNI.HTK_Color_By_Index_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, opcode, line) : HJSTREAMJNI.HTK_Color_By_Index_InterpretSwigExplicitHTK_Color_By_Index__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, opcode, line));
+  public TK_Status Interpret(BStreamFileToolkit toolkit, int key, String special) {
+    return TK_Status.swigToEnum((getClass() == HTK_Color_By_Index.class) ? HJSTREAMJNI.HTK_Color_By_Index_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, special) : HJSTREAMJNI.HTK_Color_By_Index_InterpretSwigExplicitHTK_Color_By_Index__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, special));
   }
 
   /**
-   * subhandler is passed only as a raw pointer, so any cloned handler comes back through native
+   * handler is passed only as a raw pointer, so any cloned handler comes back through native
    * memory.
    */
-  public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler subhandler) {
-    return TK_Status.swigToEnum((getClass() == HTK_Color_By_Index.class) ? HJSTREAMJNI.HTK_Color_By_Index_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(subhandler)) : HJSTREAMJNI.HTK_Color_By_Index_CloneSwigExplicitHTK_Color_By_Index(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(subhandler)));
+  public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum((getClass() == HTK_Color_By_Index.class) ? HJSTREAMJNI.HTK_Color_By_Index_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.HTK_Color_By_Index_CloneSwigExplicitHTK_Color_By_Index(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
 }

@@ -88,16 +88,16 @@ public class HTK_Color_RGB extends TK_Color_RGB {
     return TK_Status.swigToEnum((getClass() == HTK_Color_RGB.class) ? HJSTREAMJNI.HTK_Color_RGB_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.HTK_Color_RGB_ExecuteSwigExplicitHTK_Color_RGB(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int token, int p) {
-    return TK_Status.swigToEnum((getClass() == HTK_Color_RGB.class) ? HJSTREAMJNI.HTK_Color_RGB_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, token, p) : HJSTREAMJNI.HTK_Color_RGB_InterpretSwigExplicitHTK_Color_RGB__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, token, p));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant) {
+    return TK_Status.swigToEnum((getClass() == HTK_Color_RGB.class) ? HJSTREAMJNI.HTK_Color_RGB_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant) : HJSTREAMJNI.HTK_Color_RGB_InterpretSwigExplicitHTK_Color_RGB__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int token) {
-    return TK_Status.swigToEnum((getClass() == HTK_Color_RGB.class) ? HJSTREAMJNI.HTK_Color_RGB_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, token) : HJSTREAMJNI.HTK_Color_RGB_InterpretSwigExplicitHTK_Color_RGB__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, token));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key) {
+    return TK_Status.swigToEnum((getClass() == HTK_Color_RGB.class) ? HJSTREAMJNI.HTK_Color_RGB_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key) : HJSTREAMJNI.HTK_Color_RGB_InterpretSwigExplicitHTK_Color_RGB__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int token, String str) {
-    return TK_Status.swigToEnum((getClass() == HTK_Color_RGB.class) ? HJSTREAMJNI.HTK_Color_RGB_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, token, str) : HJSTREAMJNI.HTK_Color_RGB_InterpretSwigExplicitHTK_Color_RGB__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, token, str));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, String special) {
+    return TK_Status.swigToEnum((getClass() == HTK_Color_RGB.class) ? HJSTREAMJNI.HTK_Color_RGB_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special) : HJSTREAMJNI.HTK_Color_RGB_InterpretSwigExplicitHTK_Color_RGB__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
   }
 
   public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {

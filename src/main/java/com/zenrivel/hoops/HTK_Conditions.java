@@ -66,16 +66,16 @@ public class HTK_Conditions extends TK_Conditions {
     return TK_Status.swigToEnum((getClass() == HTK_Conditions.class) ? HJSTREAMJNI.HTK_Conditions_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.HTK_Conditions_ExecuteSwigExplicitHTK_Conditions(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int token, int p) {
-    return TK_Status.swigToEnum((getClass() == HTK_Conditions.class) ? HJSTREAMJNI.HTK_Conditions_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, token, p) : HJSTREAMJNI.HTK_Conditions_InterpretSwigExplicitHTK_Conditions__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, token, p));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant) {
+    return TK_Status.swigToEnum((getClass() == HTK_Conditions.class) ? HJSTREAMJNI.HTK_Conditions_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant) : HJSTREAMJNI.HTK_Conditions_InterpretSwigExplicitHTK_Conditions__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int token) {
-    return TK_Status.swigToEnum((getClass() == HTK_Conditions.class) ? HJSTREAMJNI.HTK_Conditions_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, token) : HJSTREAMJNI.HTK_Conditions_InterpretSwigExplicitHTK_Conditions__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, token));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key) {
+    return TK_Status.swigToEnum((getClass() == HTK_Conditions.class) ? HJSTREAMJNI.HTK_Conditions_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key) : HJSTREAMJNI.HTK_Conditions_InterpretSwigExplicitHTK_Conditions__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int token, String str) {
-    return TK_Status.swigToEnum((getClass() == HTK_Conditions.class) ? HJSTREAMJNI.HTK_Conditions_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, token, str) : HJSTREAMJNI.HTK_Conditions_InterpretSwigExplicitHTK_Conditions__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, token, str));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, String special) {
+    return TK_Status.swigToEnum((getClass() == HTK_Conditions.class) ? HJSTREAMJNI.HTK_Conditions_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special) : HJSTREAMJNI.HTK_Conditions_InterpretSwigExplicitHTK_Conditions__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
   }
 
   public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {

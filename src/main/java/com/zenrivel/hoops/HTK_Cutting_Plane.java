@@ -65,16 +65,16 @@ public class HTK_Cutting_Plane extends TK_Cutting_Plane {
     return TK_Status.swigToEnum((getClass() == HTK_Cutting_Plane.class) ? HJSTREAMJNI.HTK_Cutting_Plane_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.HTK_Cutting_Plane_ExecuteSwigExplicitHTK_Cutting_Plane(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int token, int p) {
-    return TK_Status.swigToEnum((getClass() == HTK_Cutting_Plane.class) ? HJSTREAMJNI.HTK_Cutting_Plane_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, token, p) : HJSTREAMJNI.HTK_Cutting_Plane_InterpretSwigExplicitHTK_Cutting_Plane__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, token, p));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant) {
+    return TK_Status.swigToEnum((getClass() == HTK_Cutting_Plane.class) ? HJSTREAMJNI.HTK_Cutting_Plane_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant) : HJSTREAMJNI.HTK_Cutting_Plane_InterpretSwigExplicitHTK_Cutting_Plane__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int token) {
-    return TK_Status.swigToEnum((getClass() == HTK_Cutting_Plane.class) ? HJSTREAMJNI.HTK_Cutting_Plane_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, token) : HJSTREAMJNI.HTK_Cutting_Plane_InterpretSwigExplicitHTK_Cutting_Plane__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, token));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key) {
+    return TK_Status.swigToEnum((getClass() == HTK_Cutting_Plane.class) ? HJSTREAMJNI.HTK_Cutting_Plane_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key) : HJSTREAMJNI.HTK_Cutting_Plane_InterpretSwigExplicitHTK_Cutting_Plane__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int token, String str) {
-    return TK_Status.swigToEnum((getClass() == HTK_Cutting_Plane.class) ? HJSTREAMJNI.HTK_Cutting_Plane_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, token, str) : HJSTREAMJNI.HTK_Cutting_Plane_InterpretSwigExplicitHTK_Cutting_Plane__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, token, str));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, String special) {
+    return TK_Status.swigToEnum((getClass() == HTK_Cutting_Plane.class) ? HJSTREAMJNI.HTK_Cutting_Plane_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special) : HJSTREAMJNI.HTK_Cutting_Plane_InterpretSwigExplicitHTK_Cutting_Plane__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
   }
 
   public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {

@@ -64,24 +64,24 @@ public class HTK_Cylinder extends TK_Cylinder {
     return TK_Status.swigToEnum((getClass() == HTK_Cylinder.class) ? HJSTREAMJNI.HTK_Cylinder_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.HTK_Cylinder_ExecuteSwigExplicitHTK_Cylinder(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int type, int size) {
-    return TK_Status.swigToEnum((getClass() == HTK_Cylinder.class) ? HJSTREAMJNI.HTK_Cylinder_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type, size) : HJSTREAMJNI.HTK_Cylinder_InterpretSwigExplicitHTK_Cylinder__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type, size));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant) {
+    return TK_Status.swigToEnum((getClass() == HTK_Cylinder.class) ? HJSTREAMJNI.HTK_Cylinder_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant) : HJSTREAMJNI.HTK_Cylinder_InterpretSwigExplicitHTK_Cylinder__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int type) {
-    return TK_Status.swigToEnum((getClass() == HTK_Cylinder.class) ? HJSTREAMJNI.HTK_Cylinder_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type) : HJSTREAMJNI.HTK_Cylinder_InterpretSwigExplicitHTK_Cylinder__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key) {
+    return TK_Status.swigToEnum((getClass() == HTK_Cylinder.class) ? HJSTREAMJNI.HTK_Cylinder_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key) : HJSTREAMJNI.HTK_Cylinder_InterpretSwigExplicitHTK_Cylinder__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int type, String token) {
-    return TK_Status.swigToEnum((getClass() == HTK_Cylinder.class) ? HJSTREAMJNI.HTK_Cylinder_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type, token) : HJSTREAMJNI.HTK_Cylinder_InterpretSwigExplicitHTK_Cylinder__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type, token));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, String special) {
+    return TK_Status.swigToEnum((getClass() == HTK_Cylinder.class) ? HJSTREAMJNI.HTK_Cylinder_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special) : HJSTREAMJNI.HTK_Cylinder_InterpretSwigExplicitHTK_Cylinder__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
   }
 
   /**
-   * newhandler is passed only as a raw pointer, so its Java wrapper is not tied to what native
+   * handler is passed only as a raw pointer, so its Java wrapper is not tied to what native
    * code writes into it.
    */
-  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler newhandler) {
-    return TK_Status.swigToEnum((getClass() == HTK_Cylinder.class) ? HJSTREAMJNI.HTK_Cylinder_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(newhandler)) : HJSTREAMJNI.HTK_Cylinder_CloneSwigExplicitHTK_Cylinder(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(newhandler)));
+  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum((getClass() == HTK_Cylinder.class) ? HJSTREAMJNI.HTK_Cylinder_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.HTK_Cylinder_CloneSwigExplicitHTK_Cylinder(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
 }

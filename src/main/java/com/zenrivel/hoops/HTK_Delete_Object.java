@@ -67,20 +67,20 @@ public class HTK_Delete_Object extends TK_Delete_Object {
     return TK_Status.swigToEnum((getClass() == HTK_Delete_Object.class) ? HJSTREAMJNI.HTK_Delete_Object_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.HTK_Delete_Object_ExecuteSwigExplicitHTK_Delete_Object(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int type, int size) {
-    return TK_Status.swigToEnum((getClass() == HTK_Delete_Object.class) ? HJSTREAMJNI.HTK_Delete_Object_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type, size) : HJSTREAMJNI.HTK_Delete_Object_InterpretSwigExplicitHTK_Delete_Object__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type, size));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant) {
+    return TK_Status.swigToEnum((getClass() == HTK_Delete_Object.class) ? HJSTREAMJNI.HTK_Delete_Object_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant) : HJSTREAMJNI.HTK_Delete_Object_InterpretSwigExplicitHTK_Delete_Object__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int type) {
-    return TK_Status.swigToEnum((getClass() == HTK_Delete_Object.class) ? HJSTREAMJNI.HTK_Delete_Object_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type) : HJSTREAMJNI.HTK_Delete_Object_InterpretSwigExplicitHTK_Delete_Object__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key) {
+    return TK_Status.swigToEnum((getClass() == HTK_Delete_Object.class) ? HJSTREAMJNI.HTK_Delete_Object_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key) : HJSTREAMJNI.HTK_Delete_Object_InterpretSwigExplicitHTK_Delete_Object__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int type, String token) {
-    return TK_Status.swigToEnum((getClass() == HTK_Delete_Object.class) ? HJSTREAMJNI.HTK_Delete_Object_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type, token) : HJSTREAMJNI.HTK_Delete_Object_InterpretSwigExplicitHTK_Delete_Object__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type, token));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, String special) {
+    return TK_Status.swigToEnum((getClass() == HTK_Delete_Object.class) ? HJSTREAMJNI.HTK_Delete_Object_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special) : HJSTREAMJNI.HTK_Delete_Object_InterpretSwigExplicitHTK_Delete_Object__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
   }
 
-  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler newhandler) {
-    return TK_Status.swigToEnum((getClass() == HTK_Delete_Object.class) ? HJSTREAMJNI.HTK_Delete_Object_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(newhandler)) : HJSTREAMJNI.HTK_Delete_Object_CloneSwigExplicitHTK_Delete_Object(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(newhandler)));
+  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum((getClass() == HTK_Delete_Object.class) ? HJSTREAMJNI.HTK_Delete_Object_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.HTK_Delete_Object_CloneSwigExplicitHTK_Delete_Object(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
 }

@@ -64,12 +64,12 @@ public class HTK_Enumerated extends TK_Enumerated {
     return TK_Status.swigToEnum((getClass() == HTK_Enumerated.class) ? HJSTREAMJNI.HTK_Enumerated_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.HTK_Enumerated_ExecuteSwigExplicitHTK_Enumerated(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int recordLength, int type) {
-    return TK_Status.swigToEnum((getClass() == HTK_Enumerated.class) ? HJSTREAMJNI.HTK_Enumerated_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, recordLength, type) : HJSTREAMJNI.HTK_Enumerated_InterpretSwigExplicitHTK_Enumerated__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, recordLength, type));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant) {
+    return TK_Status.swigToEnum((getClass() == HTK_Enumerated.class) ? HJSTREAMJNI.HTK_Enumerated_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant) : HJSTREAMJNI.HTK_Enumerated_InterpretSwigExplicitHTK_Enumerated__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int type) {
-    return TK_Status.swigToEnum((getClass() == HTK_Enumerated.class) ? HJSTREAMJNI.HTK_Enumerated_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type) : HJSTREAMJNI.HTK_Enumerated_InterpretSwigExplicitHTK_Enumerated__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key) {
+    return TK_Status.swigToEnum((getClass() == HTK_Enumerated.class) ? HJSTREAMJNI.HTK_Enumerated_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key) : HJSTREAMJNI.HTK_Enumerated_InterpretSwigExplicitHTK_Enumerated__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key));
   }
 
   public TK_Status Interpret(BStreamFileToolkit tk) {
@@ -78,12 +78,12 @@ public class HTK_Enumerated extends TK_Enumerated {
     return TK_Status.swigToEnum(HJSTREAMJNI.HTK_Enumerated_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int type, String token) {
-    return TK_Status.swigToEnum((getClass() == HTK_Enumerated.class) ? HJSTREAMJNI.HTK_Enumerated_Interpret__SWIG_3(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type, token) : HJSTREAMJNI.HTK_Enumerated_InterpretSwigExplicitHTK_Enumerated__SWIG_3(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type, token));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, String special) {
+    return TK_Status.swigToEnum((getClass() == HTK_Enumerated.class) ? HJSTREAMJNI.HTK_Enumerated_Interpret__SWIG_3(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special) : HJSTREAMJNI.HTK_Enumerated_InterpretSwigExplicitHTK_Enumerated__SWIG_3(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
   }
 
-  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler newhandler) {
-    return TK_Status.swigToEnum((getClass() == HTK_Enumerated.class) ? HJSTREAMJNI.HTK_Enumerated_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(newhandler)) : HJSTREAMJNI.HTK_Enumerated_CloneSwigExplicitHTK_Enumerated(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(newhandler)));
+  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum((getClass() == HTK_Enumerated.class) ? HJSTREAMJNI.HTK_Enumerated_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.HTK_Enumerated_CloneSwigExplicitHTK_Enumerated(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
 }

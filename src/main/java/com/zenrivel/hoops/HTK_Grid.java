@@ -65,16 +65,16 @@ public class HTK_Grid extends TK_Grid {
     return TK_Status.swigToEnum(((getClass() == HTK_Grid.class) ? HJSTREAMJNI.HTK_Grid_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit) : HJSTREAMJNI.HTK_Grid_ExecuteSwigExplicitHTK_Grid(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit)));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit toolkit, int token, int token_value) {
-    return TK_Status.swigToEnum(((getClass() == HTK_Grid.class) ? HJSTREAMJNI.HTK_Grid_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, token, token_value) : HJSTREAMJNI.HTK_Grid_InterpretSwigExplicitHTK_Grid__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, token, token_value)));
+  public TK_Status Interpret(BStreamFileToolkit toolkit, int key, int variant) {
+    return TK_Status.swigToEnum(((getClass() == HTK_Grid.class) ? HJSTREAMJNI.HTK_Grid_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, variant) : HJSTREAMJNI.HTK_Grid_InterpretSwigExplicitHTK_Grid__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, variant)));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit toolkit, int token) {
-    return TK_Status.swigToEnum(((getClass() == HTK_Grid.class) ? HJSTREAMJNI.HTK_Grid_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, token) : HJSTREAMJNI.HTK_Grid_InterpretSwigExplicitHTK_Grid__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, token)));
+  public TK_Status Interpret(BStreamFileToolkit toolkit, int key) {
+    return TK_Status.swigToEnum(((getClass() == HTK_Grid.class) ? HJSTREAMJNI.HTK_Grid_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key) : HJSTREAMJNI.HTK_Grid_InterpretSwigExplicitHTK_Grid__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key)));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit toolkit, int token, String token_string) {
-    return TK_Status.swigToEnum(((getClass() == HTK_Grid.class) ? HJSTREAMJNI.HTK_Grid_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, token, token_string) : HJSTREAMJNI.HTK_Grid_InterpretSwigExplicitHTK_Grid__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, token, token_string)));
+  public TK_Status Interpret(BStreamFileToolkit toolkit, int key, String special) {
+    return TK_Status.swigToEnum(((getClass() == HTK_Grid.class) ? HJSTREAMJNI.HTK_Grid_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, special) : HJSTREAMJNI.HTK_Grid_InterpretSwigExplicitHTK_Grid__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, special)));
   }
 
   public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {

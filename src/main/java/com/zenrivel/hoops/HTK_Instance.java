@@ -100,24 +100,24 @@ public class HTK_Instance extends TK_Instance {
 	}
 
 	@Override
-	public TK_Status Execute(BStreamFileToolkit ktk) {
+	public TK_Status Execute(BStreamFileToolkit tk) {
 		// An exact HTK_Instance uses normal native dispatch. A subclass uses the explicit base
 		// version, so super.Execute() does not call back into the Java override forever.
-		return TK_Status.swigToEnum(((getClass() == HTK_Instance.class) ? HJSTREAMJNI.HTK_Instance_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(ktk), ktk) : HJSTREAMJNI.HTK_Instance_ExecuteSwigExplicitHTK_Instance(swigCPtr, this, BStreamFileToolkit.getCPtr(ktk), ktk)));
+		return TK_Status.swigToEnum(((getClass() == HTK_Instance.class) ? HJSTREAMJNI.HTK_Instance_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.HTK_Instance_ExecuteSwigExplicitHTK_Instance(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk)));
 	}
 
 	@Override
-	public TK_Status Interpret(BStreamFileToolkit ktk, int index, int offset) {
-		return TK_Status.swigToEnum(((getClass() == HTK_Instance.class) ? HJSTREAMJNI.HTK_Instance_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(ktk), ktk, index, offset) : HJSTREAMJNI.HTK_Instance_InterpretSwigExplicitHTK_Instance__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(ktk), ktk, index, offset)));
+	public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant) {
+		return TK_Status.swigToEnum(((getClass() == HTK_Instance.class) ? HJSTREAMJNI.HTK_Instance_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant) : HJSTREAMJNI.HTK_Instance_InterpretSwigExplicitHTK_Instance__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant)));
 	}
 
 	@Override
-	public TK_Status Interpret(BStreamFileToolkit ktk, int index, String buffer) {
-		return TK_Status.swigToEnum(((getClass() == HTK_Instance.class) ? HJSTREAMJNI.HTK_Instance_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(ktk), ktk, index, buffer) : HJSTREAMJNI.HTK_Instance_InterpretSwigExplicitHTK_Instance__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(ktk), ktk, index, buffer)));
+	public TK_Status Interpret(BStreamFileToolkit tk, int key, String special) {
+		return TK_Status.swigToEnum(((getClass() == HTK_Instance.class) ? HJSTREAMJNI.HTK_Instance_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special) : HJSTREAMJNI.HTK_Instance_InterpretSwigExplicitHTK_Instance__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special)));
 	}
 
 	@Override
-	public TK_Status Clone(BStreamFileToolkit ktk, SWIGTYPE_p_p_BBaseOpcodeHandler clone) {
-		return TK_Status.swigToEnum(((getClass() == HTK_Instance.class) ? HJSTREAMJNI.HTK_Instance_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(ktk), ktk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(clone)) : HJSTREAMJNI.HTK_Instance_CloneSwigExplicitHTK_Instance(swigCPtr, this, BStreamFileToolkit.getCPtr(ktk), ktk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(clone))));
+	public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+		return TK_Status.swigToEnum(((getClass() == HTK_Instance.class) ? HJSTREAMJNI.HTK_Instance_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.HTK_Instance_CloneSwigExplicitHTK_Instance(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler))));
 	}
 }

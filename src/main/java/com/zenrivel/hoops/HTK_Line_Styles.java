@@ -120,19 +120,19 @@ public class HTK_Line_Styles extends BBaseOpcodeHandler
 		return TK_Status.swigToEnum((getClass() == HTK_Line_Styles.class) ? HJSTREAMJNI.HTK_Line_Styles_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.HTK_Line_Styles_ExecuteSwigExplicitHTK_Line_Styles(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
 	}
 
-	public TK_Status Interpret(BStreamFileToolkit tk, int tokencount, int tokens)
+	public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant)
 	{
-		return TK_Status.swigToEnum((getClass() == HTK_Line_Styles.class) ? HJSTREAMJNI.HTK_Line_Styles_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, tokencount, tokens) : HJSTREAMJNI.HTK_Line_Styles_InterpretSwigExplicitHTK_Line_Styles__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, tokencount, tokens));
+		return TK_Status.swigToEnum((getClass() == HTK_Line_Styles.class) ? HJSTREAMJNI.HTK_Line_Styles_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant) : HJSTREAMJNI.HTK_Line_Styles_InterpretSwigExplicitHTK_Line_Styles__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
 	}
 
-	public TK_Status Interpret(BStreamFileToolkit tk, int tokencount)
+	public TK_Status Interpret(BStreamFileToolkit tk, int key)
 	{
-		return TK_Status.swigToEnum((getClass() == HTK_Line_Styles.class) ? HJSTREAMJNI.HTK_Line_Styles_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, tokencount) : HJSTREAMJNI.HTK_Line_Styles_InterpretSwigExplicitHTK_Line_Styles__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, tokencount));
+		return TK_Status.swigToEnum((getClass() == HTK_Line_Styles.class) ? HJSTREAMJNI.HTK_Line_Styles_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key) : HJSTREAMJNI.HTK_Line_Styles_InterpretSwigExplicitHTK_Line_Styles__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key));
 	}
 
-	public TK_Status Interpret(BStreamFileToolkit tk, int tokencount, String token)
+	public TK_Status Interpret(BStreamFileToolkit tk, int key, String special)
 	{
-		return TK_Status.swigToEnum((getClass() == HTK_Line_Styles.class) ? HJSTREAMJNI.HTK_Line_Styles_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, tokencount, token) : HJSTREAMJNI.HTK_Line_Styles_InterpretSwigExplicitHTK_Line_Styles__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, tokencount, token));
+		return TK_Status.swigToEnum((getClass() == HTK_Line_Styles.class) ? HJSTREAMJNI.HTK_Line_Styles_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special) : HJSTREAMJNI.HTK_Line_Styles_InterpretSwigExplicitHTK_Line_Styles__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
 	}
 
 	/**

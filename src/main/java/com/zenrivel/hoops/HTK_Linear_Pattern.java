@@ -76,14 +76,14 @@ public class HTK_Linear_Pattern extends TK_Linear_Pattern
 		return TK_Status.swigToEnum((getClass() == HTK_Linear_Pattern.class) ? HJSTREAMJNI.HTK_Linear_Pattern_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.HTK_Linear_Pattern_ExecuteSwigExplicitHTK_Linear_Pattern(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
 	}
 
-	public TK_Status Interpret(BStreamFileToolkit tk, int tokencount, int tokens)
+	public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant)
 	{
-		return TK_Status.swigToEnum((getClass() == HTK_Linear_Pattern.class) ? HJSTREAMJNI.HTK_Linear_Pattern_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, tokencount, tokens) : HJSTREAMJNI.HTK_Linear_Pattern_InterpretSwigExplicitHTK_Linear_Pattern__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, tokencount, tokens));
+		return TK_Status.swigToEnum((getClass() == HTK_Linear_Pattern.class) ? HJSTREAMJNI.HTK_Linear_Pattern_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant) : HJSTREAMJNI.HTK_Linear_Pattern_InterpretSwigExplicitHTK_Linear_Pattern__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
 	}
 
-	public TK_Status Interpret(BStreamFileToolkit tk, int tokencount)
+	public TK_Status Interpret(BStreamFileToolkit tk, int key)
 	{
-		return TK_Status.swigToEnum((getClass() == HTK_Linear_Pattern.class) ? HJSTREAMJNI.HTK_Linear_Pattern_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, tokencount) : HJSTREAMJNI.HTK_Linear_Pattern_InterpretSwigExplicitHTK_Linear_Pattern__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, tokencount));
+		return TK_Status.swigToEnum((getClass() == HTK_Linear_Pattern.class) ? HJSTREAMJNI.HTK_Linear_Pattern_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key) : HJSTREAMJNI.HTK_Linear_Pattern_InterpretSwigExplicitHTK_Linear_Pattern__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key));
 	}
 
 	/**
@@ -94,9 +94,9 @@ public class HTK_Linear_Pattern extends TK_Linear_Pattern
 		return TK_Status.swigToEnum(HJSTREAMJNI.HTK_Linear_Pattern_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
 	}
 
-	public TK_Status Interpret(BStreamFileToolkit tk, int tokencount, String token)
+	public TK_Status Interpret(BStreamFileToolkit tk, int key, String special)
 	{
-		return TK_Status.swigToEnum((getClass() == HTK_Linear_Pattern.class) ? HJSTREAMJNI.HTK_Linear_Pattern_Interpret__SWIG_3(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, tokencount, token) : HJSTREAMJNI.HTK_Linear_Pattern_InterpretSwigExplicitHTK_Linear_Pattern__SWIG_3(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, tokencount, token));
+		return TK_Status.swigToEnum((getClass() == HTK_Linear_Pattern.class) ? HJSTREAMJNI.HTK_Linear_Pattern_Interpret__SWIG_3(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special) : HJSTREAMJNI.HTK_Linear_Pattern_InterpretSwigExplicitHTK_Linear_Pattern__SWIG_3(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
 	}
 
 	public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler)

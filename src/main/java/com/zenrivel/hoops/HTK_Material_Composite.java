@@ -41,8 +41,8 @@ public class HTK_Material_Composite extends TK_Material {
     this(HJMVOJNI.new_HTK_Material_Composite__SWIG_1(HMaterialLibrary.getCPtr(library), library), true);
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int opcode, int length) {
-    return TK_Status.swigToEnum(HJMVOJNI.HTK_Material_Composite_Interpret(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, opcode, length));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant) {
+    return TK_Status.swigToEnum(HJMVOJNI.HTK_Material_Composite_Interpret(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
   }
 
   public TK_Status Execute(BStreamFileToolkit fileTK) {

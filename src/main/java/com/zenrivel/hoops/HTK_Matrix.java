@@ -76,19 +76,19 @@ public class HTK_Matrix extends TK_Matrix
 		return TK_Status.swigToEnum((getClass() == HTK_Matrix.class) ? HJSTREAMJNI.HTK_Matrix_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.HTK_Matrix_ExecuteSwigExplicitHTK_Matrix(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
 	}
 
-	public TK_Status Interpret(BStreamFileToolkit tk, int tokencount, int tokens)
+	public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant)
 	{
-		return TK_Status.swigToEnum((getClass() == HTK_Matrix.class) ? HJSTREAMJNI.HTK_Matrix_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, tokencount, tokens) : HJSTREAMJNI.HTK_Matrix_InterpretSwigExplicitHTK_Matrix__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, tokencount, tokens));
+		return TK_Status.swigToEnum((getClass() == HTK_Matrix.class) ? HJSTREAMJNI.HTK_Matrix_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant) : HJSTREAMJNI.HTK_Matrix_InterpretSwigExplicitHTK_Matrix__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
 	}
 
-	public TK_Status Interpret(BStreamFileToolkit tk, int tokencount)
+	public TK_Status Interpret(BStreamFileToolkit tk, int key)
 	{
-		return TK_Status.swigToEnum((getClass() == HTK_Matrix.class) ? HJSTREAMJNI.HTK_Matrix_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, tokencount) : HJSTREAMJNI.HTK_Matrix_InterpretSwigExplicitHTK_Matrix__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, tokencount));
+		return TK_Status.swigToEnum((getClass() == HTK_Matrix.class) ? HJSTREAMJNI.HTK_Matrix_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key) : HJSTREAMJNI.HTK_Matrix_InterpretSwigExplicitHTK_Matrix__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key));
 	}
 
-	public TK_Status Interpret(BStreamFileToolkit tk, int tokencount, String token)
+	public TK_Status Interpret(BStreamFileToolkit tk, int key, String special)
 	{
-		return TK_Status.swigToEnum((getClass() == HTK_Matrix.class) ? HJSTREAMJNI.HTK_Matrix_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, tokencount, token) : HJSTREAMJNI.HTK_Matrix_InterpretSwigExplicitHTK_Matrix__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, tokencount, token));
+		return TK_Status.swigToEnum((getClass() == HTK_Matrix.class) ? HJSTREAMJNI.HTK_Matrix_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special) : HJSTREAMJNI.HTK_Matrix_InterpretSwigExplicitHTK_Matrix__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
 	}
 
 	public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler)

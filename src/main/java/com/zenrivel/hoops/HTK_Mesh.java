@@ -69,19 +69,19 @@ public class HTK_Mesh extends TK_Mesh
 		return TK_Status.swigToEnum((getClass() == HTK_Mesh.class) ? HJSTREAMJNI.HTK_Mesh_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.HTK_Mesh_ExecuteSwigExplicitHTK_Mesh(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
 	}
 
-	public TK_Status Interpret(BStreamFileToolkit tk, int tokencount, int tokens)
+	public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant)
 	{
-		return TK_Status.swigToEnum((getClass() == HTK_Mesh.class) ? HJSTREAMJNI.HTK_Mesh_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, tokencount, tokens) : HJSTREAMJNI.HTK_Mesh_InterpretSwigExplicitHTK_Mesh__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, tokencount, tokens));
+		return TK_Status.swigToEnum((getClass() == HTK_Mesh.class) ? HJSTREAMJNI.HTK_Mesh_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant) : HJSTREAMJNI.HTK_Mesh_InterpretSwigExplicitHTK_Mesh__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
 	}
 
-	public TK_Status Interpret(BStreamFileToolkit tk, int tokencount)
+	public TK_Status Interpret(BStreamFileToolkit tk, int key)
 	{
-		return TK_Status.swigToEnum((getClass() == HTK_Mesh.class) ? HJSTREAMJNI.HTK_Mesh_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, tokencount) : HJSTREAMJNI.HTK_Mesh_InterpretSwigExplicitHTK_Mesh__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, tokencount));
+		return TK_Status.swigToEnum((getClass() == HTK_Mesh.class) ? HJSTREAMJNI.HTK_Mesh_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key) : HJSTREAMJNI.HTK_Mesh_InterpretSwigExplicitHTK_Mesh__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key));
 	}
 
-	public TK_Status Interpret(BStreamFileToolkit tk, int tokencount, String token)
+	public TK_Status Interpret(BStreamFileToolkit tk, int key, String special)
 	{
-		return TK_Status.swigToEnum((getClass() == HTK_Mesh.class) ? HJSTREAMJNI.HTK_Mesh_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, tokencount, token) : HJSTREAMJNI.HTK_Mesh_InterpretSwigExplicitHTK_Mesh__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, tokencount, token));
+		return TK_Status.swigToEnum((getClass() == HTK_Mesh.class) ? HJSTREAMJNI.HTK_Mesh_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special) : HJSTREAMJNI.HTK_Mesh_InterpretSwigExplicitHTK_Mesh__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
 	}
 
 	public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler)

@@ -64,32 +64,32 @@ public class HTK_NURBS_Curve extends TK_NURBS_Curve {
 		HJSTREAMJNI.HTK_NURBS_Curve_change_ownership(this, swigCPtr, true);
 	}
 
-	public TK_Status Execute(BStreamFileToolkit t)
+	public TK_Status Execute(BStreamFileToolkit tk)
 	{
 		// Only a subclass takes the explicit path, which runs the native implementation directly
 		// instead of dispatching back into Java, so an override calling this method does not
 		// recurse into itself.
-		return TK_Status.swigToEnum((getClass() == HTK_NURBS_Curve.class) ? HJSTREAMJNI.HTK_NURBS_Curve_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(t), t) : HJSTREAMJNI.HTK_NURBS_Curve_ExecuteSwigExplicitHTK_NURBS_Curve(swigCPtr, this, BStreamFileToolkit.getCPtr(t), t));
+		return TK_Status.swigToEnum((getClass() == HTK_NURBS_Curve.class) ? HJSTREAMJNI.HTK_NURBS_Curve_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.HTK_NURBS_Curve_ExecuteSwigExplicitHTK_NURBS_Curve(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
 	}
 
-	public TK_Status Interpret(BStreamFileToolkit f, int length, int type)
+	public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant)
 	{
-		return TK_Status.swigToEnum((getClass() == HTK_NURBS_Curve.class) ? HJSTREAMJNI.HTK_NURBS_Curve_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(f), f, length, type) : HJSTREAMJNI.HTK_NURBS_Curve_InterpretSwigExplicitHTK_NURBS_Curve__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(f), f, length, type));
+		return TK_Status.swigToEnum((getClass() == HTK_NURBS_Curve.class) ? HJSTREAMJNI.HTK_NURBS_Curve_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant) : HJSTREAMJNI.HTK_NURBS_Curve_InterpretSwigExplicitHTK_NURBS_Curve__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
 	}
 
-	public TK_Status Interpret(BStreamFileToolkit f, int length)
+	public TK_Status Interpret(BStreamFileToolkit tk, int key)
 	{
-		return TK_Status.swigToEnum((getClass() == HTK_NURBS_Curve.class) ? HJSTREAMJNI.HTK_NURBS_Curve_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(f), f, length) : HJSTREAMJNI.HTK_NURBS_Curve_InterpretSwigExplicitHTK_NURBS_Curve__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(f), f, length));
+		return TK_Status.swigToEnum((getClass() == HTK_NURBS_Curve.class) ? HJSTREAMJNI.HTK_NURBS_Curve_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key) : HJSTREAMJNI.HTK_NURBS_Curve_InterpretSwigExplicitHTK_NURBS_Curve__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key));
 	}
 
-	public TK_Status Interpret(BStreamFileToolkit f, int length, String name)
+	public TK_Status Interpret(BStreamFileToolkit tk, int key, String special)
 	{
-		return TK_Status.swigToEnum((getClass() == HTK_NURBS_Curve.class) ? HJSTREAMJNI.HTK_NURBS_Curve_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(f), f, length, name) : HJSTREAMJNI.HTK_NURBS_Curve_InterpretSwigExplicitHTK_NURBS_Curve__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(f), f, length, name));
+		return TK_Status.swigToEnum((getClass() == HTK_NURBS_Curve.class) ? HJSTREAMJNI.HTK_NURBS_Curve_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special) : HJSTREAMJNI.HTK_NURBS_Curve_InterpretSwigExplicitHTK_NURBS_Curve__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
 	}
 
-	public TK_Status Clone(BStreamFileToolkit f, SWIGTYPE_p_p_BBaseOpcodeHandler poh)
+	public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler)
 	{
-		return TK_Status.swigToEnum((getClass() == HTK_NURBS_Curve.class) ? HJSTREAMJNI.HTK_NURBS_Curve_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(f), f, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(poh)) : HJSTREAMJNI.HTK_NURBS_Curve_CloneSwigExplicitHTK_NURBS_Curve(swigCPtr, this, BStreamFileToolkit.getCPtr(f), f, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(poh)));
+		return TK_Status.swigToEnum((getClass() == HTK_NURBS_Curve.class) ? HJSTREAMJNI.HTK_NURBS_Curve_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.HTK_NURBS_Curve_CloneSwigExplicitHTK_NURBS_Curve(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
 	}
 
 	public HTK_NURBS_Curve()

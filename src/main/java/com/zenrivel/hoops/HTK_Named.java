@@ -76,36 +76,36 @@ public class HTK_Named extends TK_Named {
 		HJSTREAMJNI.HTK_Named_director_connect(this, swigCPtr, swigCMemOwn, true);
 	}
 
-	public TK_Status Execute(BStreamFileToolkit t)
+	public TK_Status Execute(BStreamFileToolkit tk)
 	{
-		return TK_Status.swigToEnum((getClass() == HTK_Named.class) ? HJSTREAMJNI.HTK_Named_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(t), t) : HJSTREAMJNI.HTK_Named_ExecuteSwigExplicitHTK_Named(swigCPtr, this, BStreamFileToolkit.getCPtr(t), t));
+		return TK_Status.swigToEnum((getClass() == HTK_Named.class) ? HJSTREAMJNI.HTK_Named_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.HTK_Named_ExecuteSwigExplicitHTK_Named(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
 	}
 
-	public TK_Status Interpret(BStreamFileToolkit f, int length, int type)
+	public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant)
 	{
-		return TK_Status.swigToEnum((getClass() == HTK_Named.class) ? HJSTREAMJNI.HTK_Named_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(f), f, length, type) : HJSTREAMJNI.HTK_Named_InterpretSwigExplicitHTK_Named__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(f), f, length, type));
+		return TK_Status.swigToEnum((getClass() == HTK_Named.class) ? HJSTREAMJNI.HTK_Named_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant) : HJSTREAMJNI.HTK_Named_InterpretSwigExplicitHTK_Named__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
 	}
 
-	public TK_Status Interpret(BStreamFileToolkit f, int length)
+	public TK_Status Interpret(BStreamFileToolkit tk, int key)
 	{
-		return TK_Status.swigToEnum((getClass() == HTK_Named.class) ? HJSTREAMJNI.HTK_Named_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(f), f, length) : HJSTREAMJNI.HTK_Named_InterpretSwigExplicitHTK_Named__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(f), f, length));
+		return TK_Status.swigToEnum((getClass() == HTK_Named.class) ? HJSTREAMJNI.HTK_Named_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key) : HJSTREAMJNI.HTK_Named_InterpretSwigExplicitHTK_Named__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key));
 	}
 
-	public TK_Status Interpret(BStreamFileToolkit f)
+	public TK_Status Interpret(BStreamFileToolkit tk)
 	{
 		// Unlike the other overloads, this one has no explicit path for subclasses, so it always
 		// calls the plain native entry.
-		return TK_Status.swigToEnum(HJSTREAMJNI.HTK_Named_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(f), f));
+		return TK_Status.swigToEnum(HJSTREAMJNI.HTK_Named_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
 	}
 
-	public TK_Status Interpret(BStreamFileToolkit f, int length, String name)
+	public TK_Status Interpret(BStreamFileToolkit tk, int key, String special)
 	{
-		return TK_Status.swigToEnum((getClass() == HTK_Named.class) ? HJSTREAMJNI.HTK_Named_Interpret__SWIG_3(swigCPtr, this, BStreamFileToolkit.getCPtr(f), f, length, name) : HJSTREAMJNI.HTK_Named_InterpretSwigExplicitHTK_Named__SWIG_3(swigCPtr, this, BStreamFileToolkit.getCPtr(f), f, length, name));
+		return TK_Status.swigToEnum((getClass() == HTK_Named.class) ? HJSTREAMJNI.HTK_Named_Interpret__SWIG_3(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special) : HJSTREAMJNI.HTK_Named_InterpretSwigExplicitHTK_Named__SWIG_3(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
 	}
 
-	public TK_Status Clone(BStreamFileToolkit f, SWIGTYPE_p_p_BBaseOpcodeHandler poh)
+	public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler)
 	{
-		return TK_Status.swigToEnum((getClass() == HTK_Named.class) ? HJSTREAMJNI.HTK_Named_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(f), f, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(poh)) : HJSTREAMJNI.HTK_Named_CloneSwigExplicitHTK_Named(swigCPtr, this, BStreamFileToolkit.getCPtr(f), f, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(poh)));
+		return TK_Status.swigToEnum((getClass() == HTK_Named.class) ? HJSTREAMJNI.HTK_Named_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.HTK_Named_CloneSwigExplicitHTK_Named(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
 	}
 
 }

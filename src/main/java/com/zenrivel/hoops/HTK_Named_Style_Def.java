@@ -49,34 +49,34 @@ public class HTK_Named_Style_Def extends TK_Named_Style_Def {
 		this(HJSTREAMJNI.new_HTK_Named_Style_Def(), true);
 	}
 
-	public TK_Status Write(BStreamFileToolkit f)
+	public TK_Status Write(BStreamFileToolkit tk)
 	{
-		return TK_Status.swigToEnum(HJSTREAMJNI.HTK_Named_Style_Def_Write(swigCPtr, this, BStreamFileToolkit.getCPtr(f), f));
+		return TK_Status.swigToEnum(HJSTREAMJNI.HTK_Named_Style_Def_Write(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
 	}
 
-	public TK_Status Execute(BStreamFileToolkit f)
+	public TK_Status Execute(BStreamFileToolkit tk)
 	{
-		return TK_Status.swigToEnum(HJSTREAMJNI.HTK_Named_Style_Def_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(f), f));
+		return TK_Status.swigToEnum(HJSTREAMJNI.HTK_Named_Style_Def_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
 	}
 
-	public TK_Status Interpret(BStreamFileToolkit f, int length, int type)
+	public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant)
 	{
-		return TK_Status.swigToEnum(HJSTREAMJNI.HTK_Named_Style_Def_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(f), f, length, type));
+		return TK_Status.swigToEnum(HJSTREAMJNI.HTK_Named_Style_Def_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
 	}
 
-	public TK_Status Interpret(BStreamFileToolkit f, int length)
+	public TK_Status Interpret(BStreamFileToolkit tk, int key)
 	{
-		return TK_Status.swigToEnum(HJSTREAMJNI.HTK_Named_Style_Def_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(f), f, length));
+		return TK_Status.swigToEnum(HJSTREAMJNI.HTK_Named_Style_Def_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key));
 	}
 
-	public TK_Status Interpret(BStreamFileToolkit f, int length, String name)
+	public TK_Status Interpret(BStreamFileToolkit tk, int key, String special)
 	{
-		return TK_Status.swigToEnum(HJSTREAMJNI.HTK_Named_Style_Def_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(f), f, length, name));
+		return TK_Status.swigToEnum(HJSTREAMJNI.HTK_Named_Style_Def_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
 	}
 
-	public TK_Status Clone(BStreamFileToolkit f, SWIGTYPE_p_p_BBaseOpcodeHandler poh)
+	public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler)
 	{
-		return TK_Status.swigToEnum(HJSTREAMJNI.HTK_Named_Style_Def_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(f), f, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(poh)));
+		return TK_Status.swigToEnum(HJSTREAMJNI.HTK_Named_Style_Def_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
 	}
 
 	/**

@@ -51,12 +51,12 @@ public class HTK_One_Material extends BBaseOpcodeHandler {
     return TK_Status.swigToEnum(HJMVOJNI.HTK_One_Material_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(fileTK), fileTK));
   }
 
-  public TK_Status Read(BStreamFileToolkit file) {
-    return TK_Status.swigToEnum(HJMVOJNI.HTK_One_Material_Read(swigCPtr, this, BStreamFileToolkit.getCPtr(file), file));
+  public TK_Status Read(BStreamFileToolkit tk) {
+    return TK_Status.swigToEnum(HJMVOJNI.HTK_One_Material_Read(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Write(BStreamFileToolkit file) {
-    return TK_Status.swigToEnum(HJMVOJNI.HTK_One_Material_Write(swigCPtr, this, BStreamFileToolkit.getCPtr(file), file));
+  public TK_Status Write(BStreamFileToolkit tk) {
+    return TK_Status.swigToEnum(HJMVOJNI.HTK_One_Material_Write(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
   public void Reset() {

@@ -66,16 +66,16 @@ public class HTK_Polypoint extends TK_Polypoint {
     return TK_Status.swigToEnum((getClass() == HTK_Polypoint.class) ? HJSTREAMJNI.HTK_Polypoint_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.HTK_Polypoint_ExecuteSwigExplicitHTK_Polypoint(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int op, int size) {
-    return TK_Status.swigToEnum((getClass() == HTK_Polypoint.class) ? HJSTREAMJNI.HTK_Polypoint_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, op, size) : HJSTREAMJNI.HTK_Polypoint_InterpretSwigExplicitHTK_Polypoint__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, op, size));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant) {
+    return TK_Status.swigToEnum((getClass() == HTK_Polypoint.class) ? HJSTREAMJNI.HTK_Polypoint_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant) : HJSTREAMJNI.HTK_Polypoint_InterpretSwigExplicitHTK_Polypoint__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int size) {
-    return TK_Status.swigToEnum((getClass() == HTK_Polypoint.class) ? HJSTREAMJNI.HTK_Polypoint_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, size) : HJSTREAMJNI.HTK_Polypoint_InterpretSwigExplicitHTK_Polypoint__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, size));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key) {
+    return TK_Status.swigToEnum((getClass() == HTK_Polypoint.class) ? HJSTREAMJNI.HTK_Polypoint_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key) : HJSTREAMJNI.HTK_Polypoint_InterpretSwigExplicitHTK_Polypoint__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int opcode, String tag) {
-    return TK_Status.swigToEnum((getClass() == HTK_Polypoint.class) ? HJSTREAMJNI.HTK_Polypoint_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, opcode, tag) : HJSTREAMJNI.HTK_Polypoint_InterpretSwigExplicitHTK_Polypoint__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, opcode, tag));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, String special) {
+    return TK_Status.swigToEnum((getClass() == HTK_Polypoint.class) ? HJSTREAMJNI.HTK_Polypoint_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special) : HJSTREAMJNI.HTK_Polypoint_InterpretSwigExplicitHTK_Polypoint__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
   }
 
   public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {

@@ -50,16 +50,16 @@ public class HTK_Reference extends TK_Reference {
     return TK_Status.swigToEnum(HJSTREAMJNI.HTK_Reference_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int op, int size) {
-    return TK_Status.swigToEnum(HJSTREAMJNI.HTK_Reference_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, op, size));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant) {
+    return TK_Status.swigToEnum(HJSTREAMJNI.HTK_Reference_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int size) {
-    return TK_Status.swigToEnum(HJSTREAMJNI.HTK_Reference_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, size));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key) {
+    return TK_Status.swigToEnum(HJSTREAMJNI.HTK_Reference_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int opcode, String tag) {
-    return TK_Status.swigToEnum(HJSTREAMJNI.HTK_Reference_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, opcode, tag));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, String special) {
+    return TK_Status.swigToEnum(HJSTREAMJNI.HTK_Reference_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
   }
 
   public boolean NeedsContext(BStreamFileToolkit tk) {

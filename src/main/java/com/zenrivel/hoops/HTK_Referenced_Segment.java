@@ -93,16 +93,16 @@ public class HTK_Referenced_Segment extends TK_Referenced_Segment {
     return TK_Status.swigToEnum((getClass() == HTK_Referenced_Segment.class) ? HJSTREAMJNI.HTK_Referenced_Segment_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.HTK_Referenced_Segment_ExecuteSwigExplicitHTK_Referenced_Segment(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int op, int size) {
-    return TK_Status.swigToEnum((getClass() == HTK_Referenced_Segment.class) ? HJSTREAMJNI.HTK_Referenced_Segment_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, op, size) : HJSTREAMJNI.HTK_Referenced_Segment_InterpretSwigExplicitHTK_Referenced_Segment__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, op, size));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant) {
+    return TK_Status.swigToEnum((getClass() == HTK_Referenced_Segment.class) ? HJSTREAMJNI.HTK_Referenced_Segment_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant) : HJSTREAMJNI.HTK_Referenced_Segment_InterpretSwigExplicitHTK_Referenced_Segment__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int size) {
-    return TK_Status.swigToEnum((getClass() == HTK_Referenced_Segment.class) ? HJSTREAMJNI.HTK_Referenced_Segment_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, size) : HJSTREAMJNI.HTK_Referenced_Segment_InterpretSwigExplicitHTK_Referenced_Segment__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, size));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key) {
+    return TK_Status.swigToEnum((getClass() == HTK_Referenced_Segment.class) ? HJSTREAMJNI.HTK_Referenced_Segment_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key) : HJSTREAMJNI.HTK_Referenced_Segment_InterpretSwigExplicitHTK_Referenced_Segment__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int opcode, String tag) {
-    return TK_Status.swigToEnum((getClass() == HTK_Referenced_Segment.class) ? HJSTREAMJNI.HTK_Referenced_Segment_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, opcode, tag) : HJSTREAMJNI.HTK_Referenced_Segment_InterpretSwigExplicitHTK_Referenced_Segment__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, opcode, tag));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, String special) {
+    return TK_Status.swigToEnum((getClass() == HTK_Referenced_Segment.class) ? HJSTREAMJNI.HTK_Referenced_Segment_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special) : HJSTREAMJNI.HTK_Referenced_Segment_InterpretSwigExplicitHTK_Referenced_Segment__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
   }
 
   public void Reset() {

@@ -58,16 +58,16 @@ public class HTK_Rendering_Options extends TK_Rendering_Options {
     return TK_Status.swigToEnum((getClass() == HTK_Rendering_Options.class) ? HJSTREAMJNI.HTK_Rendering_Options_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.HTK_Rendering_Options_ExecuteSwigExplicitHTK_Rendering_Options(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int op, int size) {
-    return TK_Status.swigToEnum((getClass() == HTK_Rendering_Options.class) ? HJSTREAMJNI.HTK_Rendering_Options_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, op, size) : HJSTREAMJNI.HTK_Rendering_Options_InterpretSwigExplicitHTK_Rendering_Options__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, op, size));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant) {
+    return TK_Status.swigToEnum((getClass() == HTK_Rendering_Options.class) ? HJSTREAMJNI.HTK_Rendering_Options_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant) : HJSTREAMJNI.HTK_Rendering_Options_InterpretSwigExplicitHTK_Rendering_Options__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int size) {
-    return TK_Status.swigToEnum((getClass() == HTK_Rendering_Options.class) ? HJSTREAMJNI.HTK_Rendering_Options_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, size) : HJSTREAMJNI.HTK_Rendering_Options_InterpretSwigExplicitHTK_Rendering_Options__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, size));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key) {
+    return TK_Status.swigToEnum((getClass() == HTK_Rendering_Options.class) ? HJSTREAMJNI.HTK_Rendering_Options_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key) : HJSTREAMJNI.HTK_Rendering_Options_InterpretSwigExplicitHTK_Rendering_Options__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int op, String tag) {
-    return TK_Status.swigToEnum((getClass() == HTK_Rendering_Options.class) ? HJSTREAMJNI.HTK_Rendering_Options_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, op, tag) : HJSTREAMJNI.HTK_Rendering_Options_InterpretSwigExplicitHTK_Rendering_Options__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, op, tag));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, String special) {
+    return TK_Status.swigToEnum((getClass() == HTK_Rendering_Options.class) ? HJSTREAMJNI.HTK_Rendering_Options_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special) : HJSTREAMJNI.HTK_Rendering_Options_InterpretSwigExplicitHTK_Rendering_Options__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
   }
 
   public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {

@@ -62,16 +62,16 @@ public class HTK_Selectability extends TK_Selectability {
     return TK_Status.swigToEnum(((getClass() == HTK_Selectability.class) ? HJSTREAMJNI.HTK_Selectability_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.HTK_Selectability_ExecuteSwigExplicitHTK_Selectability(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk)));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit toolkit, int token, int count) {
-    return TK_Status.swigToEnum(((getClass() == HTK_Selectability.class) ? HJSTREAMJNI.HTK_Selectability_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, token, count) : HJSTREAMJNI.HTK_Selectability_InterpretSwigExplicitHTK_Selectability__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, token, count)));
+  public TK_Status Interpret(BStreamFileToolkit toolkit, int key, int variant) {
+    return TK_Status.swigToEnum(((getClass() == HTK_Selectability.class) ? HJSTREAMJNI.HTK_Selectability_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, variant) : HJSTREAMJNI.HTK_Selectability_InterpretSwigExplicitHTK_Selectability__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, variant)));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit toolkit, int opcode) {
-    return TK_Status.swigToEnum(((getClass() == HTK_Selectability.class) ? HJSTREAMJNI.HTK_Selectability_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, opcode) : HJSTREAMJNI.HTK_Selectability_InterpretSwigExplicitHTK_Selectability__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, opcode)));
+  public TK_Status Interpret(BStreamFileToolkit toolkit, int key) {
+    return TK_Status.swigToEnum(((getClass() == HTK_Selectability.class) ? HJSTREAMJNI.HTK_Selectability_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key) : HJSTREAMJNI.HTK_Selectability_InterpretSwigExplicitHTK_Selectability__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key)));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit toolkit, int token, String buffer) {
-    return TK_Status.swigToEnum(((getClass() == HTK_Selectability.class) ? HJSTREAMJNI.HTK_Selectability_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, token, buffer) : HJSTREAMJNI.HTK_Selectability_InterpretSwigExplicitHTK_Selectability__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, token, buffer)));
+  public TK_Status Interpret(BStreamFileToolkit toolkit, int key, String special) {
+    return TK_Status.swigToEnum(((getClass() == HTK_Selectability.class) ? HJSTREAMJNI.HTK_Selectability_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, special) : HJSTREAMJNI.HTK_Selectability_InterpretSwigExplicitHTK_Selectability__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, special)));
   }
 
   public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {

@@ -68,20 +68,20 @@ public class HTK_Sphere extends TK_Sphere {
     return TK_Status.swigToEnum((getClass() == HTK_Sphere.class)?HJSTREAMJNI.HTK_Sphere_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk):HJSTREAMJNI.HTK_Sphere_ExecuteSwigExplicitHTK_Sphere(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int type, int field1) {
-    return TK_Status.swigToEnum((getClass() == HTK_Sphere.class)?HJSTREAMJNI.HTK_Sphere_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type, field1):HJSTREAMJNI.HTK_Sphere_InterpretSwigExplicitHTK_Sphere__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type, field1));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant) {
+    return TK_Status.swigToEnum((getClass() == HTK_Sphere.class)?HJSTREAMJNI.HTK_Sphere_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant):HJSTREAMJNI.HTK_Sphere_InterpretSwigExplicitHTK_Sphere__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int type) {
-    return TK_Status.swigToEnum((getClass() == HTK_Sphere.class)?HJSTREAMJNI.HTK_Sphere_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type):HJSTREAMJNI.HTK_Sphere_InterpretSwigExplicitHTK_Sphere__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key) {
+    return TK_Status.swigToEnum((getClass() == HTK_Sphere.class)?HJSTREAMJNI.HTK_Sphere_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key):HJSTREAMJNI.HTK_Sphere_InterpretSwigExplicitHTK_Sphere__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int type, String field1) {
-    return TK_Status.swigToEnum((getClass() == HTK_Sphere.class)?HJSTREAMJNI.HTK_Sphere_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type, field1):HJSTREAMJNI.HTK_Sphere_InterpretSwigExplicitHTK_Sphere__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type, field1));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, String special) {
+    return TK_Status.swigToEnum((getClass() == HTK_Sphere.class)?HJSTREAMJNI.HTK_Sphere_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special):HJSTREAMJNI.HTK_Sphere_InterpretSwigExplicitHTK_Sphere__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
   }
 
-  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler clone) {
-    return TK_Status.swigToEnum((getClass() == HTK_Sphere.class)?HJSTREAMJNI.HTK_Sphere_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(clone)):HJSTREAMJNI.HTK_Sphere_CloneSwigExplicitHTK_Sphere(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(clone)));
+  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum((getClass() == HTK_Sphere.class)?HJSTREAMJNI.HTK_Sphere_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)):HJSTREAMJNI.HTK_Sphere_CloneSwigExplicitHTK_Sphere(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
 }

@@ -59,20 +59,20 @@ public class HTK_Spot_Light extends TK_Spot_Light {
     return TK_Status.swigToEnum((getClass() == HTK_Spot_Light.class)?HJSTREAMJNI.HTK_Spot_Light_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk):HJSTREAMJNI.HTK_Spot_Light_ExecuteSwigExplicitHTK_Spot_Light(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int type, int field1) {
-    return TK_Status.swigToEnum((getClass() == HTK_Spot_Light.class)?HJSTREAMJNI.HTK_Spot_Light_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type, field1):HJSTREAMJNI.HTK_Spot_Light_InterpretSwigExplicitHTK_Spot_Light__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type, field1));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant) {
+    return TK_Status.swigToEnum((getClass() == HTK_Spot_Light.class)?HJSTREAMJNI.HTK_Spot_Light_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant):HJSTREAMJNI.HTK_Spot_Light_InterpretSwigExplicitHTK_Spot_Light__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int type) {
-    return TK_Status.swigToEnum((getClass() == HTK_Spot_Light.class)?HJSTREAMJNI.HTK_Spot_Light_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type):HJSTREAMJNI.HTK_Spot_Light_InterpretSwigExplicitHTK_Spot_Light__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key) {
+    return TK_Status.swigToEnum((getClass() == HTK_Spot_Light.class)?HJSTREAMJNI.HTK_Spot_Light_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key):HJSTREAMJNI.HTK_Spot_Light_InterpretSwigExplicitHTK_Spot_Light__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int type, String field) {
-    return TK_Status.swigToEnum((getClass() == HTK_Spot_Light.class)?HJSTREAMJNI.HTK_Spot_Light_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type, field):HJSTREAMJNI.HTK_Spot_Light_InterpretSwigExplicitHTK_Spot_Light__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, type, field));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, String special) {
+    return TK_Status.swigToEnum((getClass() == HTK_Spot_Light.class)?HJSTREAMJNI.HTK_Spot_Light_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special):HJSTREAMJNI.HTK_Spot_Light_InterpretSwigExplicitHTK_Spot_Light__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
   }
 
-  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler clone) {
-    return TK_Status.swigToEnum((getClass() == HTK_Spot_Light.class)?HJSTREAMJNI.HTK_Spot_Light_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(clone)):HJSTREAMJNI.HTK_Spot_Light_CloneSwigExplicitHTK_Spot_Light(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(clone)));
+  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum((getClass() == HTK_Spot_Light.class)?HJSTREAMJNI.HTK_Spot_Light_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)):HJSTREAMJNI.HTK_Spot_Light_CloneSwigExplicitHTK_Spot_Light(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
   public HTK_Spot_Light() {

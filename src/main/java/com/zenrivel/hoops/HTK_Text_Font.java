@@ -73,16 +73,16 @@ public class HTK_Text_Font extends TK_Text_Font {
         return TK_Status.swigToEnum(this.getClass() == HTK_Text_Font.class ? HJSTREAMJNI.HTK_Text_Font_Execute(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.HTK_Text_Font_ExecuteSwigExplicitHTK_Text_Font(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
     }
 
-    public TK_Status Interpret(BStreamFileToolkit tk, int length, int debug) {
-        return TK_Status.swigToEnum(this.getClass() == HTK_Text_Font.class ? HJSTREAMJNI.HTK_Text_Font_Interpret__SWIG_0(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, length, debug) : HJSTREAMJNI.HTK_Text_Font_InterpretSwigExplicitHTK_Text_Font__SWIG_0(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, length, debug));
+    public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant) {
+        return TK_Status.swigToEnum(this.getClass() == HTK_Text_Font.class ? HJSTREAMJNI.HTK_Text_Font_Interpret__SWIG_0(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant) : HJSTREAMJNI.HTK_Text_Font_InterpretSwigExplicitHTK_Text_Font__SWIG_0(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
     }
 
-    public TK_Status Interpret(BStreamFileToolkit tk, int length) {
-        return TK_Status.swigToEnum(this.getClass() == HTK_Text_Font.class ? HJSTREAMJNI.HTK_Text_Font_Interpret__SWIG_1(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, length) : HJSTREAMJNI.HTK_Text_Font_InterpretSwigExplicitHTK_Text_Font__SWIG_1(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, length));
+    public TK_Status Interpret(BStreamFileToolkit tk, int key) {
+        return TK_Status.swigToEnum(this.getClass() == HTK_Text_Font.class ? HJSTREAMJNI.HTK_Text_Font_Interpret__SWIG_1(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key) : HJSTREAMJNI.HTK_Text_Font_InterpretSwigExplicitHTK_Text_Font__SWIG_1(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key));
     }
 
-    public TK_Status Interpret(BStreamFileToolkit tk, int length, String formatted_code) {
-        return TK_Status.swigToEnum(this.getClass() == HTK_Text_Font.class ? HJSTREAMJNI.HTK_Text_Font_Interpret__SWIG_2(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, length, formatted_code) : HJSTREAMJNI.HTK_Text_Font_InterpretSwigExplicitHTK_Text_Font__SWIG_2(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, length, formatted_code));
+    public TK_Status Interpret(BStreamFileToolkit tk, int key, String special) {
+        return TK_Status.swigToEnum(this.getClass() == HTK_Text_Font.class ? HJSTREAMJNI.HTK_Text_Font_Interpret__SWIG_2(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special) : HJSTREAMJNI.HTK_Text_Font_InterpretSwigExplicitHTK_Text_Font__SWIG_2(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
     }
 
     public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {

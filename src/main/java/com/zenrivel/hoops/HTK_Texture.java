@@ -118,16 +118,16 @@ public class HTK_Texture extends TK_Texture {
         return TK_Status.swigToEnum(this.getClass() == HTK_Texture.class ? HJSTREAMJNI.HTK_Texture_Execute(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.HTK_Texture_ExecuteSwigExplicitHTK_Texture(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
     }
 
-    public TK_Status Interpret(BStreamFileToolkit tk, int length, int debug) {
-        return TK_Status.swigToEnum(this.getClass() == HTK_Texture.class ? HJSTREAMJNI.HTK_Texture_Interpret__SWIG_0(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, length, debug) : HJSTREAMJNI.HTK_Texture_InterpretSwigExplicitHTK_Texture__SWIG_0(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, length, debug));
+    public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant) {
+        return TK_Status.swigToEnum(this.getClass() == HTK_Texture.class ? HJSTREAMJNI.HTK_Texture_Interpret__SWIG_0(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant) : HJSTREAMJNI.HTK_Texture_InterpretSwigExplicitHTK_Texture__SWIG_0(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
     }
 
-    public TK_Status Interpret(BStreamFileToolkit tk, int length) {
-        return TK_Status.swigToEnum(this.getClass() == HTK_Texture.class ? HJSTREAMJNI.HTK_Texture_Interpret__SWIG_1(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, length) : HJSTREAMJNI.HTK_Texture_InterpretSwigExplicitHTK_Texture__SWIG_1(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, length));
+    public TK_Status Interpret(BStreamFileToolkit tk, int key) {
+        return TK_Status.swigToEnum(this.getClass() == HTK_Texture.class ? HJSTREAMJNI.HTK_Texture_Interpret__SWIG_1(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key) : HJSTREAMJNI.HTK_Texture_InterpretSwigExplicitHTK_Texture__SWIG_1(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key));
     }
 
-    public TK_Status Interpret(BStreamFileToolkit tk, int length, String formatted_code) {
-        return TK_Status.swigToEnum(this.getClass() == HTK_Texture.class ? HJSTREAMJNI.HTK_Texture_Interpret__SWIG_2(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, length, formatted_code) : HJSTREAMJNI.HTK_Texture_InterpretSwigExplicitHTK_Texture__SWIG_2(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, length, formatted_code));
+    public TK_Status Interpret(BStreamFileToolkit tk, int key, String special) {
+        return TK_Status.swigToEnum(this.getClass() == HTK_Texture.class ? HJSTREAMJNI.HTK_Texture_Interpret__SWIG_2(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special) : HJSTREAMJNI.HTK_Texture_InterpretSwigExplicitHTK_Texture__SWIG_2(this.swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
     }
 
     /**

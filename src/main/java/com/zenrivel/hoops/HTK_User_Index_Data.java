@@ -40,20 +40,20 @@ public class HTK_User_Index_Data extends TK_User_Index_Data {
     return TK_Status.swigToEnum(HJSTREAMJNI.HTK_User_Index_Data_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int index, int count) {
-    return TK_Status.swigToEnum(HJSTREAMJNI.HTK_User_Index_Data_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, index, count));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant) {
+    return TK_Status.swigToEnum(HJSTREAMJNI.HTK_User_Index_Data_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int index) {
-    return TK_Status.swigToEnum(HJSTREAMJNI.HTK_User_Index_Data_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, index));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key) {
+    return TK_Status.swigToEnum(HJSTREAMJNI.HTK_User_Index_Data_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int index, String field) {
-    return TK_Status.swigToEnum(HJSTREAMJNI.HTK_User_Index_Data_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, index, field));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, String special) {
+    return TK_Status.swigToEnum(HJSTREAMJNI.HTK_User_Index_Data_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
   }
 
-  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler fields) {
-    return TK_Status.swigToEnum(HJSTREAMJNI.HTK_User_Index_Data_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(fields)));
+  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum(HJSTREAMJNI.HTK_User_Index_Data_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
   public HTK_User_Index_Data() {

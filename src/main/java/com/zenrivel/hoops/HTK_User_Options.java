@@ -59,20 +59,20 @@ public class HTK_User_Options extends TK_User_Options {
     return TK_Status.swigToEnum((getClass() == HTK_User_Options.class) ? HJSTREAMJNI.HTK_User_Options_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.HTK_User_Options_ExecuteSwigExplicitHTK_User_Options(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int offset, int count) {
-    return TK_Status.swigToEnum((getClass() == HTK_User_Options.class) ? HJSTREAMJNI.HTK_User_Options_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, offset, count) : HJSTREAMJNI.HTK_User_Options_InterpretSwigExplicitHTK_User_Options__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, offset, count));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant) {
+    return TK_Status.swigToEnum((getClass() == HTK_User_Options.class) ? HJSTREAMJNI.HTK_User_Options_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant) : HJSTREAMJNI.HTK_User_Options_InterpretSwigExplicitHTK_User_Options__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int offset) {
-    return TK_Status.swigToEnum((getClass() == HTK_User_Options.class) ? HJSTREAMJNI.HTK_User_Options_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, offset) : HJSTREAMJNI.HTK_User_Options_InterpretSwigExplicitHTK_User_Options__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, offset));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key) {
+    return TK_Status.swigToEnum((getClass() == HTK_User_Options.class) ? HJSTREAMJNI.HTK_User_Options_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key) : HJSTREAMJNI.HTK_User_Options_InterpretSwigExplicitHTK_User_Options__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int encoding, String optionName) {
-    return TK_Status.swigToEnum((getClass() == HTK_User_Options.class) ? HJSTREAMJNI.HTK_User_Options_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, encoding, optionName) : HJSTREAMJNI.HTK_User_Options_InterpretSwigExplicitHTK_User_Options__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, encoding, optionName));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, String special) {
+    return TK_Status.swigToEnum((getClass() == HTK_User_Options.class) ? HJSTREAMJNI.HTK_User_Options_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special) : HJSTREAMJNI.HTK_User_Options_InterpretSwigExplicitHTK_User_Options__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
   }
 
-  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler copy) {
-    return TK_Status.swigToEnum((getClass() == HTK_User_Options.class) ? HJSTREAMJNI.HTK_User_Options_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(copy)) : HJSTREAMJNI.HTK_User_Options_CloneSwigExplicitHTK_User_Options(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(copy)));
+  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum((getClass() == HTK_User_Options.class) ? HJSTREAMJNI.HTK_User_Options_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.HTK_User_Options_CloneSwigExplicitHTK_User_Options(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
   public HTK_User_Options() {

@@ -59,20 +59,20 @@ public class HTK_User_Value extends TK_User_Value {
     return TK_Status.swigToEnum((getClass() == HTK_User_Value.class) ? HJSTREAMJNI.HTK_User_Value_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.HTK_User_Value_ExecuteSwigExplicitHTK_User_Value(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int unicodeSize, int dataBytes) {
-    return TK_Status.swigToEnum((getClass() == HTK_User_Value.class) ? HJSTREAMJNI.HTK_User_Value_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, unicodeSize, dataBytes) : HJSTREAMJNI.HTK_User_Value_InterpretSwigExplicitHTK_User_Value__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, unicodeSize, dataBytes));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant) {
+    return TK_Status.swigToEnum((getClass() == HTK_User_Value.class) ? HJSTREAMJNI.HTK_User_Value_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant) : HJSTREAMJNI.HTK_User_Value_InterpretSwigExplicitHTK_User_Value__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int unicodeSize) {
-    return TK_Status.swigToEnum((getClass() == HTK_User_Value.class) ? HJSTREAMJNI.HTK_User_Value_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, unicodeSize) : HJSTREAMJNI.HTK_User_Value_InterpretSwigExplicitHTK_User_Value__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, unicodeSize));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key) {
+    return TK_Status.swigToEnum((getClass() == HTK_User_Value.class) ? HJSTREAMJNI.HTK_User_Value_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key) : HJSTREAMJNI.HTK_User_Value_InterpretSwigExplicitHTK_User_Value__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int unicodeSize, String chars) {
-    return TK_Status.swigToEnum((getClass() == HTK_User_Value.class) ? HJSTREAMJNI.HTK_User_Value_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, unicodeSize, chars) : HJSTREAMJNI.HTK_User_Value_InterpretSwigExplicitHTK_User_Value__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, unicodeSize, chars));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, String special) {
+    return TK_Status.swigToEnum((getClass() == HTK_User_Value.class) ? HJSTREAMJNI.HTK_User_Value_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special) : HJSTREAMJNI.HTK_User_Value_InterpretSwigExplicitHTK_User_Value__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
   }
 
-  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler copy) {
-    return TK_Status.swigToEnum((getClass() == HTK_User_Value.class) ? HJSTREAMJNI.HTK_User_Value_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(copy)) : HJSTREAMJNI.HTK_User_Value_CloneSwigExplicitHTK_User_Value(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(copy)));
+  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum((getClass() == HTK_User_Value.class) ? HJSTREAMJNI.HTK_User_Value_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.HTK_User_Value_CloneSwigExplicitHTK_User_Value(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
   public HTK_User_Value() {

@@ -64,20 +64,20 @@ public class HTK_Window extends TK_Window {
     return ((getClass() == HTK_Window.class) ? TK_Status.swigToEnum(HJSTREAMJNI.HTK_Window_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk)) : TK_Status.swigToEnum(HJSTREAMJNI.HTK_Window_ExecuteSwigExplicitHTK_Window(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk)));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int elem, int opc) {
-    return ((getClass() == HTK_Window.class) ? TK_Status.swigToEnum(HJSTREAMJNI.HTK_Window_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, elem, opc)) : TK_Status.swigToEnum(HJSTREAMJNI.HTK_Window_InterpretSwigExplicitHTK_Window__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, elem, opc)));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant) {
+    return ((getClass() == HTK_Window.class) ? TK_Status.swigToEnum(HJSTREAMJNI.HTK_Window_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant)) : TK_Status.swigToEnum(HJSTREAMJNI.HTK_Window_InterpretSwigExplicitHTK_Window__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant)));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int opc) {
-    return ((getClass() == HTK_Window.class) ? TK_Status.swigToEnum(HJSTREAMJNI.HTK_Window_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, opc)) : TK_Status.swigToEnum(HJSTREAMJNI.HTK_Window_InterpretSwigExplicitHTK_Window__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, opc)));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key) {
+    return ((getClass() == HTK_Window.class) ? TK_Status.swigToEnum(HJSTREAMJNI.HTK_Window_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key)) : TK_Status.swigToEnum(HJSTREAMJNI.HTK_Window_InterpretSwigExplicitHTK_Window__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key)));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int opc, String name) {
-    return ((getClass() == HTK_Window.class) ? TK_Status.swigToEnum(HJSTREAMJNI.HTK_Window_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, opc, name)) : TK_Status.swigToEnum(HJSTREAMJNI.HTK_Window_InterpretSwigExplicitHTK_Window__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, opc, name)));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, String special) {
+    return ((getClass() == HTK_Window.class) ? TK_Status.swigToEnum(HJSTREAMJNI.HTK_Window_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special)) : TK_Status.swigToEnum(HJSTREAMJNI.HTK_Window_InterpretSwigExplicitHTK_Window__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special)));
   }
 
-  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler point_no_object_handler) {
-    return ((getClass() == HTK_Window.class) ? TK_Status.swigToEnum(HJSTREAMJNI.HTK_Window_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(point_no_object_handler))) : TK_Status.swigToEnum(HJSTREAMJNI.HTK_Window_CloneSwigExplicitHTK_Window(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(point_no_object_handler))));
+  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return ((getClass() == HTK_Window.class) ? TK_Status.swigToEnum(HJSTREAMJNI.HTK_Window_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler))) : TK_Status.swigToEnum(HJSTREAMJNI.HTK_Window_CloneSwigExplicitHTK_Window(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler))));
   }
 
   public HTK_Window() {

@@ -711,27 +711,27 @@ public class Lock_Masks extends BBaseOpcodeHandler {
 
   /**
    * Both the toolkit's address and the toolkit itself are passed, keeping it reachable during the
-   * native read; a null key becomes address zero. The native status code is mapped back to its
+   * native read; a null tk becomes address zero. The native status code is mapped back to its
    * TK_Status constant.
    */
-  public TK_Status Read(BStreamFileToolkit key) {
-    return TK_Status.swigToEnum(HJSTREAMJNI.Lock_Masks_Read__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(key), key));
+  public TK_Status Read(BStreamFileToolkit tk) {
+    return TK_Status.swigToEnum(HJSTREAMJNI.Lock_Masks_Read__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Write(BStreamFileToolkit key) {
-    return TK_Status.swigToEnum(HJSTREAMJNI.Lock_Masks_Write__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(key), key));
+  public TK_Status Write(BStreamFileToolkit tk) {
+    return TK_Status.swigToEnum(HJSTREAMJNI.Lock_Masks_Write__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
   /**
    * The hidden flag is passed through unchanged. The one-argument overload calls a separate native
    * entry rather than forwarding a default value here.
    */
-  public TK_Status Read(BStreamFileToolkit key, boolean hidden) {
-    return TK_Status.swigToEnum(HJSTREAMJNI.Lock_Masks_Read__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(key), key, hidden));
+  public TK_Status Read(BStreamFileToolkit tk, boolean hidden) {
+    return TK_Status.swigToEnum(HJSTREAMJNI.Lock_Masks_Read__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, hidden));
   }
 
-  public TK_Status Write(BStreamFileToolkit key, boolean hidden) {
-    return TK_Status.swigToEnum(HJSTREAMJNI.Lock_Masks_Write__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(key), key, hidden));
+  public TK_Status Write(BStreamFileToolkit tk, boolean hidden) {
+    return TK_Status.swigToEnum(HJSTREAMJNI.Lock_Masks_Write__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, hidden));
   }
 
   /**

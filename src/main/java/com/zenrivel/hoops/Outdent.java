@@ -34,12 +34,12 @@ public class Outdent {
     }
   }
 
-  public Outdent(BStreamFileToolkit key, int nindentation_spaces) {
-    this(HJSTREAMJNI.new_Outdent__SWIG_0(BStreamFileToolkit.getCPtr(key), key, nindentation_spaces), true);
+  public Outdent(BStreamFileToolkit tk, int nindentation_spaces) {
+    this(HJSTREAMJNI.new_Outdent__SWIG_0(BStreamFileToolkit.getCPtr(tk), tk, nindentation_spaces), true);
   }
 
-  public Outdent(BStreamFileToolkit key) {
-    this(HJSTREAMJNI.new_Outdent__SWIG_1(BStreamFileToolkit.getCPtr(key), key), true);
+  public Outdent(BStreamFileToolkit tk) {
+    this(HJSTREAMJNI.new_Outdent__SWIG_1(BStreamFileToolkit.getCPtr(tk), tk), true);
   }
 
 }

@@ -140,8 +140,8 @@ public class TK_Camera extends BBaseOpcodeHandler {
     return TK_Status.swigToEnum((getClass() == TK_Camera.class) ? HJSTREAMJNI.TK_Camera_Write(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.TK_Camera_WriteSwigExplicitTK_Camera(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handlerOut) {
-    return TK_Status.swigToEnum((getClass() == TK_Camera.class) ? HJSTREAMJNI.TK_Camera_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handlerOut)) : HJSTREAMJNI.TK_Camera_CloneSwigExplicitTK_Camera(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handlerOut)));
+  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum((getClass() == TK_Camera.class) ? HJSTREAMJNI.TK_Camera_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.TK_Camera_CloneSwigExplicitTK_Camera(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
   public TK_Status ReadAscii(BStreamFileToolkit tk) {

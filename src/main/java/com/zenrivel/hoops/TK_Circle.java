@@ -123,8 +123,8 @@ public class TK_Circle extends BBaseOpcodeHandler {
     return TK_Status.swigToEnum((getClass() == TK_Circle.class) ? HJSTREAMJNI.TK_Circle_Write(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.TK_Circle_WriteSwigExplicitTK_Circle(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handlerOut) {
-    return TK_Status.swigToEnum((getClass() == TK_Circle.class) ? HJSTREAMJNI.TK_Circle_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handlerOut)) : HJSTREAMJNI.TK_Circle_CloneSwigExplicitTK_Circle(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handlerOut)));
+  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum((getClass() == TK_Circle.class) ? HJSTREAMJNI.TK_Circle_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.TK_Circle_CloneSwigExplicitTK_Circle(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
   public TK_Status ReadAscii(BStreamFileToolkit tk) {

@@ -99,8 +99,8 @@ public class TK_Clip_Region extends BBaseOpcodeHandler {
     return TK_Status.swigToEnum((getClass() == TK_Clip_Region.class)?HJSTREAMJNI.TK_Clip_Region_Write(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk):HJSTREAMJNI.TK_Clip_Region_WriteSwigExplicitTK_Clip_Region(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
   
-  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler result) {
-    return TK_Status.swigToEnum((getClass() == TK_Clip_Region.class)?HJSTREAMJNI.TK_Clip_Region_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(result)):HJSTREAMJNI.TK_Clip_Region_CloneSwigExplicitTK_Clip_Region(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(result)));
+  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum((getClass() == TK_Clip_Region.class)?HJSTREAMJNI.TK_Clip_Region_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)):HJSTREAMJNI.TK_Clip_Region_CloneSwigExplicitTK_Clip_Region(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
   
   public TK_Status ReadAscii(BStreamFileToolkit tk) {

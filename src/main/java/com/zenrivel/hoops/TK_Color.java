@@ -125,8 +125,8 @@ public class TK_Color extends BBaseOpcodeHandler {
     return TK_Status.swigToEnum((getClass() == TK_Color.class) ? HJSTREAMJNI.TK_Color_Write(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit) : HJSTREAMJNI.TK_Color_WriteSwigExplicitTK_Color(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit));
   }
 
-  public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler newop_handle) {
-    return TK_Status.swigToEnum((getClass() == TK_Color.class) ? HJSTREAMJNI.TK_Color_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(newop_handle)) : HJSTREAMJNI.TK_Color_CloneSwigExplicitTK_Color(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(newop_handle)));
+  public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum((getClass() == TK_Color.class) ? HJSTREAMJNI.TK_Color_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.TK_Color_CloneSwigExplicitTK_Color(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
   /**

@@ -88,8 +88,8 @@ public class TK_Color_By_FIndex extends BBaseOpcodeHandler {
     return TK_Status.swigToEnum((getClass() == TK_Color_By_FIndex.class) ? HJSTREAMJNI.TK_Color_By_FIndex_Write(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit) : HJSTREAMJNI.TK_Color_By_FIndex_WriteSwigExplicitTK_Color_By_FIndex(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit));
   }
 
-  public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler newop_handle) {
-    return TK_Status.swigToEnum((getClass() == TK_Color_By_FIndex.class) ? HJSTREAMJNI.TK_Color_By_FIndex_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(newop_handle)) : HJSTREAMJNI.TK_Color_By_FIndex_CloneSwigExplicitTK_Color_By_FIndex(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(newop_handle)));
+  public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum((getClass() == TK_Color_By_FIndex.class) ? HJSTREAMJNI.TK_Color_By_FIndex_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.TK_Color_By_FIndex_CloneSwigExplicitTK_Color_By_FIndex(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
   public TK_Status ReadAscii(BStreamFileToolkit toolkit) {

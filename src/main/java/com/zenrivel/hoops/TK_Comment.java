@@ -123,12 +123,12 @@ public class TK_Comment extends BBaseOpcodeHandler {
     return TK_Status.swigToEnum(HJSTREAMJNI.TK_Comment_ExecuteAscii(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int argc, int type) {
-    return TK_Status.swigToEnum((getClass() == TK_Comment.class) ? HJSTREAMJNI.TK_Comment_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, argc, type) : HJSTREAMJNI.TK_Comment_InterpretSwigExplicitTK_Comment__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, argc, type));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant) {
+    return TK_Status.swigToEnum((getClass() == TK_Comment.class) ? HJSTREAMJNI.TK_Comment_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant) : HJSTREAMJNI.TK_Comment_InterpretSwigExplicitTK_Comment__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int argc, String argv) {
-    return TK_Status.swigToEnum((getClass() == TK_Comment.class) ? HJSTREAMJNI.TK_Comment_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, argc, argv) : HJSTREAMJNI.TK_Comment_InterpretSwigExplicitTK_Comment__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, argc, argv));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, String special) {
+    return TK_Status.swigToEnum((getClass() == TK_Comment.class) ? HJSTREAMJNI.TK_Comment_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special) : HJSTREAMJNI.TK_Comment_InterpretSwigExplicitTK_Comment__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
   }
 
   public void Reset() {

@@ -79,8 +79,8 @@ public class TK_Delete_Object extends BBaseOpcodeHandler {
     return TK_Status.swigToEnum((getClass() == TK_Delete_Object.class) ? HJSTREAMJNI.TK_Delete_Object_Write(swigCPtr, this, BStreamFileToolkit.getCPtr(stk), stk) : HJSTREAMJNI.TK_Delete_Object_WriteSwigExplicitTK_Delete_Object(swigCPtr, this, BStreamFileToolkit.getCPtr(stk), stk));
   }
 
-  public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler new_opcode_handler) {
-    return TK_Status.swigToEnum((getClass() == TK_Delete_Object.class) ? HJSTREAMJNI.TK_Delete_Object_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(new_opcode_handler)) : HJSTREAMJNI.TK_Delete_Object_CloneSwigExplicitTK_Delete_Object(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(new_opcode_handler)));
+  public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum((getClass() == TK_Delete_Object.class) ? HJSTREAMJNI.TK_Delete_Object_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.TK_Delete_Object_CloneSwigExplicitTK_Delete_Object(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
   public TK_Status ReadAscii(BStreamFileToolkit stk) {

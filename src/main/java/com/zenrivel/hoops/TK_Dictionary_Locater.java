@@ -95,26 +95,26 @@ public class TK_Dictionary_Locater extends BBaseOpcodeHandler {
     return TK_Status.swigToEnum(HJSTREAMJNI.TK_Dictionary_Locater_WriteAscii(swigCPtr, this, BStreamFileToolkit.getCPtr(stk), stk));
   }
 
-  public TK_Status Execute(BStreamFileToolkit element) {
+  public TK_Status Execute(BStreamFileToolkit stk) {
     // For exactly this class the ordinary virtual call is made; for Java subclasses the explicit
     // base call avoids looping back through the director into an override.
-    return TK_Status.swigToEnum((getClass() == TK_Dictionary_Locater.class) ? HJSTREAMJNI.TK_Dictionary_Locater_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(element), element) : HJSTREAMJNI.TK_Dictionary_Locater_ExecuteSwigExplicitTK_Dictionary_Locater(swigCPtr, this, BStreamFileToolkit.getCPtr(element), element));
+    return TK_Status.swigToEnum((getClass() == TK_Dictionary_Locater.class) ? HJSTREAMJNI.TK_Dictionary_Locater_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(stk), stk) : HJSTREAMJNI.TK_Dictionary_Locater_ExecuteSwigExplicitTK_Dictionary_Locater(swigCPtr, this, BStreamFileToolkit.getCPtr(stk), stk));
   }
 
   /**
    * The three Interpret overloads map to separate native overloads, told apart by the numbered
    * suffix.
    */
-  public TK_Status Interpret(BStreamFileToolkit stk, int version, int binary_size) {
-    return TK_Status.swigToEnum((getClass() == TK_Dictionary_Locater.class) ? HJSTREAMJNI.TK_Dictionary_Locater_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(stk), stk, version, binary_size) : HJSTREAMJNI.TK_Dictionary_Locater_InterpretSwigExplicitTK_Dictionary_Locater__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(stk), stk, version, binary_size));
+  public TK_Status Interpret(BStreamFileToolkit stk, int key, int variant) {
+    return TK_Status.swigToEnum((getClass() == TK_Dictionary_Locater.class) ? HJSTREAMJNI.TK_Dictionary_Locater_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(stk), stk, key, variant) : HJSTREAMJNI.TK_Dictionary_Locater_InterpretSwigExplicitTK_Dictionary_Locater__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(stk), stk, key, variant));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit stk, int version) {
-    return TK_Status.swigToEnum((getClass() == TK_Dictionary_Locater.class) ? HJSTREAMJNI.TK_Dictionary_Locater_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(stk), stk, version) : HJSTREAMJNI.TK_Dictionary_Locater_InterpretSwigExplicitTK_Dictionary_Locater__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(stk), stk, version));
+  public TK_Status Interpret(BStreamFileToolkit stk, int key) {
+    return TK_Status.swigToEnum((getClass() == TK_Dictionary_Locater.class) ? HJSTREAMJNI.TK_Dictionary_Locater_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(stk), stk, key) : HJSTREAMJNI.TK_Dictionary_Locater_InterpretSwigExplicitTK_Dictionary_Locater__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(stk), stk, key));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit stk, int version, String buffer) {
-    return TK_Status.swigToEnum((getClass() == TK_Dictionary_Locater.class) ? HJSTREAMJNI.TK_Dictionary_Locater_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(stk), stk, version, buffer) : HJSTREAMJNI.TK_Dictionary_Locater_InterpretSwigExplicitTK_Dictionary_Locater__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(stk), stk, version, buffer));
+  public TK_Status Interpret(BStreamFileToolkit stk, int key, String special) {
+    return TK_Status.swigToEnum((getClass() == TK_Dictionary_Locater.class) ? HJSTREAMJNI.TK_Dictionary_Locater_Interpret__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(stk), stk, key, special) : HJSTREAMJNI.TK_Dictionary_Locater_InterpretSwigExplicitTK_Dictionary_Locater__SWIG_2(swigCPtr, this, BStreamFileToolkit.getCPtr(stk), stk, key, special));
   }
 
   public void Reset() {

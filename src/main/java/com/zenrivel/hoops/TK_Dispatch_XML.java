@@ -41,16 +41,16 @@ public class TK_Dispatch_XML extends TK_XML {
     this(HJMVOJNI.new_TK_Dispatch_XML(HBaseModel.getCPtr(parse), parse), true);
   }
 
-  public TK_Status Interpret(BStreamFileToolkit f, int len, int byte_order) {
-    return TK_Status.swigToEnum(HJMVOJNI.TK_Dispatch_XML_Interpret(swigCPtr, this, BStreamFileToolkit.getCPtr(f), f, len, byte_order));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant) {
+    return TK_Status.swigToEnum(HJMVOJNI.TK_Dispatch_XML_Interpret(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
   }
 
-  public TK_Status Execute(BStreamFileToolkit f) {
-    return TK_Status.swigToEnum(HJMVOJNI.TK_Dispatch_XML_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(f), f));
+  public TK_Status Execute(BStreamFileToolkit tk) {
+    return TK_Status.swigToEnum(HJMVOJNI.TK_Dispatch_XML_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Read(BStreamFileToolkit f) {
-    return TK_Status.swigToEnum(HJMVOJNI.TK_Dispatch_XML_Read(swigCPtr, this, BStreamFileToolkit.getCPtr(f), f));
+  public TK_Status Read(BStreamFileToolkit tk) {
+    return TK_Status.swigToEnum(HJMVOJNI.TK_Dispatch_XML_Read(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
   public void AddHandler(TK_XML handler) {

@@ -78,16 +78,16 @@ public class TK_Enumerated extends BBaseOpcodeHandler {
     return TK_Status.swigToEnum((getClass() == TK_Enumerated.class) ? HJSTREAMJNI.TK_Enumerated_Write(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit) : HJSTREAMJNI.TK_Enumerated_WriteSwigExplicitTK_Enumerated(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit));
   }
 
-  public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler clone) {
-    return TK_Status.swigToEnum((getClass() == TK_Enumerated.class) ? HJSTREAMJNI.TK_Enumerated_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(clone)) : HJSTREAMJNI.TK_Enumerated_CloneSwigExplicitTK_Enumerated(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(clone)));
+  public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum((getClass() == TK_Enumerated.class) ? HJSTREAMJNI.TK_Enumerated_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.TK_Enumerated_CloneSwigExplicitTK_Enumerated(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
-  public TK_Status ReadAscii(BStreamFileToolkit lts) {
-    return TK_Status.swigToEnum(HJSTREAMJNI.TK_Enumerated_ReadAscii(swigCPtr, this, BStreamFileToolkit.getCPtr(lts), lts));
+  public TK_Status ReadAscii(BStreamFileToolkit toolkit) {
+    return TK_Status.swigToEnum(HJSTREAMJNI.TK_Enumerated_ReadAscii(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit));
   }
 
-  public TK_Status WriteAscii(BStreamFileToolkit stream) {
-    return TK_Status.swigToEnum(HJSTREAMJNI.TK_Enumerated_WriteAscii(swigCPtr, this, BStreamFileToolkit.getCPtr(stream), stream));
+  public TK_Status WriteAscii(BStreamFileToolkit toolkit) {
+    return TK_Status.swigToEnum(HJSTREAMJNI.TK_Enumerated_WriteAscii(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit));
   }
 
   public void SetIndex(int index) {

@@ -85,16 +85,16 @@ public class TK_External_Reference extends BBaseOpcodeHandler {
     return TK_Status.swigToEnum((getClass() == TK_External_Reference.class) ? HJSTREAMJNI.TK_External_Reference_Write(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit) : HJSTREAMJNI.TK_External_Reference_WriteSwigExplicitTK_External_Reference(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit));
   }
 
-  public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler clone) {
-    return TK_Status.swigToEnum((getClass() == TK_External_Reference.class) ? HJSTREAMJNI.TK_External_Reference_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(clone)) : HJSTREAMJNI.TK_External_Reference_CloneSwigExplicitTK_External_Reference(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(clone)));
+  public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum((getClass() == TK_External_Reference.class) ? HJSTREAMJNI.TK_External_Reference_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.TK_External_Reference_CloneSwigExplicitTK_External_Reference(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
-  public TK_Status ReadAscii(BStreamFileToolkit lts) {
-    return TK_Status.swigToEnum(HJSTREAMJNI.TK_External_Reference_ReadAscii(swigCPtr, this, BStreamFileToolkit.getCPtr(lts), lts));
+  public TK_Status ReadAscii(BStreamFileToolkit toolkit) {
+    return TK_Status.swigToEnum(HJSTREAMJNI.TK_External_Reference_ReadAscii(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit));
   }
 
-  public TK_Status WriteAscii(BStreamFileToolkit stream) {
-    return TK_Status.swigToEnum(HJSTREAMJNI.TK_External_Reference_WriteAscii(swigCPtr, this, BStreamFileToolkit.getCPtr(stream), stream));
+  public TK_Status WriteAscii(BStreamFileToolkit toolkit) {
+    return TK_Status.swigToEnum(HJSTREAMJNI.TK_External_Reference_WriteAscii(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit));
   }
 
   public TK_Status Execute(BStreamFileToolkit toolkit) {

@@ -49,8 +49,8 @@ public class TK_External_Reference_Unicode extends BBaseOpcodeHandler {
     return TK_Status.swigToEnum(HJSTREAMJNI.TK_External_Reference_Unicode_Write(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit));
   }
 
-  public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler clone) {
-    return TK_Status.swigToEnum(HJSTREAMJNI.TK_External_Reference_Unicode_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(clone)));
+  public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum(HJSTREAMJNI.TK_External_Reference_Unicode_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
   public TK_Status Execute(BStreamFileToolkit toolkit) {

@@ -90,12 +90,12 @@ public class TK_File_Info extends BBaseOpcodeHandler {
     return TK_Status.swigToEnum((getClass() == TK_File_Info.class) ? HJSTREAMJNI.TK_File_Info_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.TK_File_Info_ExecuteSwigExplicitTK_File_Info(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int idx, int data) {
-    return TK_Status.swigToEnum((getClass() == TK_File_Info.class) ? HJSTREAMJNI.TK_File_Info_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, idx, data) : HJSTREAMJNI.TK_File_Info_InterpretSwigExplicitTK_File_Info__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, idx, data));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, int variant) {
+    return TK_Status.swigToEnum((getClass() == TK_File_Info.class) ? HJSTREAMJNI.TK_File_Info_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant) : HJSTREAMJNI.TK_File_Info_InterpretSwigExplicitTK_File_Info__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, variant));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit tk, int idx, String data) {
-    return TK_Status.swigToEnum((getClass() == TK_File_Info.class) ? HJSTREAMJNI.TK_File_Info_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, idx, data) : HJSTREAMJNI.TK_File_Info_InterpretSwigExplicitTK_File_Info__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, idx, data));
+  public TK_Status Interpret(BStreamFileToolkit tk, int key, String special) {
+    return TK_Status.swigToEnum((getClass() == TK_File_Info.class) ? HJSTREAMJNI.TK_File_Info_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special) : HJSTREAMJNI.TK_File_Info_InterpretSwigExplicitTK_File_Info__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, key, special));
   }
 
   public TK_Status ReadAscii(BStreamFileToolkit tk) {

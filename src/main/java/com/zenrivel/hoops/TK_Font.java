@@ -137,10 +137,10 @@ public class TK_Font extends BBaseOpcodeHandler {
     return TK_Status.swigToEnum((getClass() == TK_Font.class) ? HJSTREAMJNI.TK_Font_Write(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.TK_Font_WriteSwigExplicitTK_Font(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler object) {
-    // The object argument is converted to a raw pointer-to-pointer for the native clone. A null
+  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    // The handler argument is converted to a raw pointer-to-pointer for the native clone. A null
     // wrapper becomes pointer 0.
-    return TK_Status.swigToEnum((getClass() == TK_Font.class) ? HJSTREAMJNI.TK_Font_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(object)) : HJSTREAMJNI.TK_Font_CloneSwigExplicitTK_Font(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(object)));
+    return TK_Status.swigToEnum((getClass() == TK_Font.class) ? HJSTREAMJNI.TK_Font_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.TK_Font_CloneSwigExplicitTK_Font(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
   public TK_Status ReadAscii(BStreamFileToolkit tk) {

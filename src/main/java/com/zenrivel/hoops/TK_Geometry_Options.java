@@ -49,10 +49,10 @@ public class TK_Geometry_Options extends BBaseOpcodeHandler {
    }
 
    /**
-    * o_pointer receives the new native handler; only its raw pointer crosses to native code.
+    * handler receives the new native handler; only its raw pointer crosses to native code.
     */
-   public TK_Status Clone(BStreamFileToolkit i_toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler o_pointer) {
-      return TK_Status.swigToEnum(HJSTREAMJNI.TK_Geometry_Options_Clone(this.swigCPtr, this, BStreamFileToolkit.getCPtr(i_toolkit), i_toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(o_pointer)));
+   public TK_Status Clone(BStreamFileToolkit i_toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+      return TK_Status.swigToEnum(HJSTREAMJNI.TK_Geometry_Options_Clone(this.swigCPtr, this, BStreamFileToolkit.getCPtr(i_toolkit), i_toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
    }
 
    public TK_Status ReadAscii(BStreamFileToolkit i_toolkit) {

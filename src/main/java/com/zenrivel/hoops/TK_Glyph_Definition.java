@@ -91,10 +91,10 @@ public class TK_Glyph_Definition extends BBaseOpcodeHandler {
       return TK_Status.swigToEnum(this.getClass() == TK_Glyph_Definition.class ? HJSTREAMJNI.TK_Glyph_Definition_Write(this.swigCPtr, this, BStreamFileToolkit.getCPtr(i_toolkit), i_toolkit) : HJSTREAMJNI.TK_Glyph_Definition_WriteSwigExplicitTK_Glyph_Definition(this.swigCPtr, this, BStreamFileToolkit.getCPtr(i_toolkit), i_toolkit));
    }
 
-   public TK_Status Clone(BStreamFileToolkit i_toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler o_pointer) {
+   public TK_Status Clone(BStreamFileToolkit i_toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
       // A subclass takes the explicit base path so its own override can call super without
       // recursing through the director.
-      return TK_Status.swigToEnum(this.getClass() == TK_Glyph_Definition.class ? HJSTREAMJNI.TK_Glyph_Definition_Clone(this.swigCPtr, this, BStreamFileToolkit.getCPtr(i_toolkit), i_toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(o_pointer)) : HJSTREAMJNI.TK_Glyph_Definition_CloneSwigExplicitTK_Glyph_Definition(this.swigCPtr, this, BStreamFileToolkit.getCPtr(i_toolkit), i_toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(o_pointer)));
+      return TK_Status.swigToEnum(this.getClass() == TK_Glyph_Definition.class ? HJSTREAMJNI.TK_Glyph_Definition_Clone(this.swigCPtr, this, BStreamFileToolkit.getCPtr(i_toolkit), i_toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.TK_Glyph_Definition_CloneSwigExplicitTK_Glyph_Definition(this.swigCPtr, this, BStreamFileToolkit.getCPtr(i_toolkit), i_toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
    }
 
    public TK_Status ReadAscii(BStreamFileToolkit i_toolkit) {

@@ -118,8 +118,8 @@ public class TK_Grid extends BBaseOpcodeHandler {
       return TK_Status.swigToEnum(this.getClass() == TK_Grid.class ? HJSTREAMJNI.TK_Grid_Write(this.swigCPtr, this, BStreamFileToolkit.getCPtr(i_toolkit), i_toolkit) : HJSTREAMJNI.TK_Grid_WriteSwigExplicitTK_Grid(this.swigCPtr, this, BStreamFileToolkit.getCPtr(i_toolkit), i_toolkit));
    }
 
-   public TK_Status Clone(BStreamFileToolkit i_toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler o_pointer) {
-      return TK_Status.swigToEnum(this.getClass() == TK_Grid.class ? HJSTREAMJNI.TK_Grid_Clone(this.swigCPtr, this, BStreamFileToolkit.getCPtr(i_toolkit), i_toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(o_pointer)) : HJSTREAMJNI.TK_Grid_CloneSwigExplicitTK_Grid(this.swigCPtr, this, BStreamFileToolkit.getCPtr(i_toolkit), i_toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(o_pointer)));
+   public TK_Status Clone(BStreamFileToolkit i_toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+      return TK_Status.swigToEnum(this.getClass() == TK_Grid.class ? HJSTREAMJNI.TK_Grid_Clone(this.swigCPtr, this, BStreamFileToolkit.getCPtr(i_toolkit), i_toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.TK_Grid_CloneSwigExplicitTK_Grid(this.swigCPtr, this, BStreamFileToolkit.getCPtr(i_toolkit), i_toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
    }
 
    public TK_Status ReadAscii(BStreamFileToolkit i_toolkit) {

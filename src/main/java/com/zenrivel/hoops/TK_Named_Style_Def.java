@@ -51,8 +51,8 @@ public class TK_Named_Style_Def extends BBaseOpcodeHandler {
     return TK_Status.swigToEnum(HJSTREAMJNI.TK_Named_Style_Def_Write(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler ohptr) {
-    return TK_Status.swigToEnum(HJSTREAMJNI.TK_Named_Style_Def_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(ohptr)));
+  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum(HJSTREAMJNI.TK_Named_Style_Def_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
   public TK_Status ReadAscii(BStreamFileToolkit tk) {

@@ -98,8 +98,8 @@ public class TK_Open_Segment extends BBaseOpcodeHandler {
     return TK_Status.swigToEnum((getClass() == TK_Open_Segment.class) ? HJSTREAMJNI.TK_Open_Segment_Write(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.TK_Open_Segment_WriteSwigExplicitTK_Open_Segment(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler ohptr) {
-    return TK_Status.swigToEnum((getClass() == TK_Open_Segment.class) ? HJSTREAMJNI.TK_Open_Segment_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(ohptr)) : HJSTREAMJNI.TK_Open_Segment_CloneSwigExplicitTK_Open_Segment(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(ohptr)));
+  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum((getClass() == TK_Open_Segment.class) ? HJSTREAMJNI.TK_Open_Segment_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.TK_Open_Segment_CloneSwigExplicitTK_Open_Segment(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
   public TK_Status ReadAscii(BStreamFileToolkit tk) {

@@ -97,8 +97,8 @@ public class TK_Point extends BBaseOpcodeHandler {
     return TK_Status.swigToEnum((getClass() == TK_Point.class) ? HJSTREAMJNI.TK_Point_Write(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.TK_Point_WriteSwigExplicitTK_Point(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler ohptr) {
-    return TK_Status.swigToEnum((getClass() == TK_Point.class) ? HJSTREAMJNI.TK_Point_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(ohptr)) : HJSTREAMJNI.TK_Point_CloneSwigExplicitTK_Point(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(ohptr)));
+  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum((getClass() == TK_Point.class) ? HJSTREAMJNI.TK_Point_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.TK_Point_CloneSwigExplicitTK_Point(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
   public TK_Status ReadAscii(BStreamFileToolkit tk) {

@@ -110,8 +110,8 @@ public class TK_Polypoint extends BBaseOpcodeHandler {
     return TK_Status.swigToEnum((getClass() == TK_Polypoint.class) ? HJSTREAMJNI.TK_Polypoint_Write(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit) : HJSTREAMJNI.TK_Polypoint_WriteSwigExplicitTK_Polypoint(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit));
   }
 
-  public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler newOpcodeHandler) {
-    return TK_Status.swigToEnum((getClass() == TK_Polypoint.class) ? HJSTREAMJNI.TK_Polypoint_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(newOpcodeHandler)) : HJSTREAMJNI.TK_Polypoint_CloneSwigExplicitTK_Polypoint(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(newOpcodeHandler)));
+  public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum((getClass() == TK_Polypoint.class) ? HJSTREAMJNI.TK_Polypoint_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.TK_Polypoint_CloneSwigExplicitTK_Polypoint(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
   public TK_Status ReadAscii(BStreamFileToolkit toolkit) {

@@ -1155,12 +1155,12 @@ public class TK_Rendering_Options extends BBaseOpcodeHandler {
    }
 
    /**
-    * new_obj is a pointer-to-pointer wrapper used as an out-parameter. Only its address goes to
+    * handler is a pointer-to-pointer wrapper used as an out-parameter. Only its address goes to
     * native code, and null becomes 0. Dispatch is split by exact class as in Read. The native int
     * status is turned into a TK_Status before returning.
     */
-   public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler new_obj) {
-      return TK_Status.swigToEnum(this.getClass() == TK_Rendering_Options.class ? HJSTREAMJNI.TK_Rendering_Options_Clone(this.swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(new_obj)) : HJSTREAMJNI.TK_Rendering_Options_CloneSwigExplicitTK_Rendering_Options(this.swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(new_obj)));
+   public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+      return TK_Status.swigToEnum(this.getClass() == TK_Rendering_Options.class ? HJSTREAMJNI.TK_Rendering_Options_Clone(this.swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.TK_Rendering_Options_CloneSwigExplicitTK_Rendering_Options(this.swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
    }
 
    /**

@@ -85,9 +85,9 @@ public class TK_Renumber extends BBaseOpcodeHandler {
     return TK_Status.swigToEnum((getClass() == TK_Renumber.class) ? HJSTREAMJNI.TK_Renumber_Write(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit) : HJSTREAMJNI.TK_Renumber_WriteSwigExplicitTK_Renumber(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit));
   }
 
-  public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler newOpcodeHandler) {
-    // newOpcodeHandler is passed as a raw pointer-to-pointer that the native Clone may fill in.
-    return TK_Status.swigToEnum((getClass() == TK_Renumber.class) ? HJSTREAMJNI.TK_Renumber_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(newOpcodeHandler)) : HJSTREAMJNI.TK_Renumber_CloneSwigExplicitTK_Renumber(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(newOpcodeHandler)));
+  public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    // handler is passed as a raw pointer-to-pointer that the native Clone may fill in.
+    return TK_Status.swigToEnum((getClass() == TK_Renumber.class) ? HJSTREAMJNI.TK_Renumber_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.TK_Renumber_CloneSwigExplicitTK_Renumber(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
   public TK_Status ReadAscii(BStreamFileToolkit toolkit) {

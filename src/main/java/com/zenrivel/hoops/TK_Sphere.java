@@ -167,10 +167,10 @@ public class TK_Sphere extends BBaseOpcodeHandler {
     return TK_Status.swigToEnum((getClass() == TK_Sphere.class) ? HJSTREAMJNI.TK_Sphere_Write(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit) : HJSTREAMJNI.TK_Sphere_WriteSwigExplicitTK_Sphere(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit));
   }
 
-  public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler clone) {
-    // Same exact-class dispatch as Read; clone is a native pointer-to-pointer that receives the
+  public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    // Same exact-class dispatch as Read; handler is a native pointer-to-pointer that receives the
     // new handler.
-    return TK_Status.swigToEnum((getClass() == TK_Sphere.class) ? HJSTREAMJNI.TK_Sphere_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(clone)) : HJSTREAMJNI.TK_Sphere_CloneSwigExplicitTK_Sphere(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(clone)));
+    return TK_Status.swigToEnum((getClass() == TK_Sphere.class) ? HJSTREAMJNI.TK_Sphere_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.TK_Sphere_CloneSwigExplicitTK_Sphere(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
   public TK_Status ReadAscii(BStreamFileToolkit toolkit) {

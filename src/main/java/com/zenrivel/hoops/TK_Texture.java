@@ -285,10 +285,10 @@ public class TK_Texture extends BBaseOpcodeHandler {
     return TK_Status.swigToEnum(getClass() == TK_Texture.class ? HJSTREAMJNI.TK_Texture_Write(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk) : HJSTREAMJNI.TK_Texture_WriteSwigExplicitTK_Texture(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler clone_back) {
-    // Same exact-class test as Read. clone_back is passed as a raw pointer-to-pointer, so the
+  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    // Same exact-class test as Read. handler is passed as a raw pointer-to-pointer, so the
     // caller must hold a live SWIGTYPE_p_p_BBaseOpcodeHandler for the call.
-    return TK_Status.swigToEnum(getClass() == TK_Texture.class ? HJSTREAMJNI.TK_Texture_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(clone_back)) : HJSTREAMJNI.TK_Texture_CloneSwigExplicitTK_Texture(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(clone_back)));
+    return TK_Status.swigToEnum(getClass() == TK_Texture.class ? HJSTREAMJNI.TK_Texture_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : HJSTREAMJNI.TK_Texture_CloneSwigExplicitTK_Texture(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
   public TK_Status ReadAscii(BStreamFileToolkit tk) {

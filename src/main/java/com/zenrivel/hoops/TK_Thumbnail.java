@@ -119,12 +119,12 @@ public class TK_Thumbnail extends BBaseOpcodeHandler {
     return TK_Status.swigToEnum((getClass() == TK_Thumbnail.class)?HJSTREAMJNI.TK_Thumbnail_Execute(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit):HJSTREAMJNI.TK_Thumbnail_ExecuteSwigExplicitTK_Thumbnail(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit toolkit, int op, int word) {
-    return TK_Status.swigToEnum((getClass() == TK_Thumbnail.class)?HJSTREAMJNI.TK_Thumbnail_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, op, word):HJSTREAMJNI.TK_Thumbnail_InterpretSwigExplicitTK_Thumbnail__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, op, word));
+  public TK_Status Interpret(BStreamFileToolkit toolkit, int key, int variant) {
+    return TK_Status.swigToEnum((getClass() == TK_Thumbnail.class)?HJSTREAMJNI.TK_Thumbnail_Interpret__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, variant):HJSTREAMJNI.TK_Thumbnail_InterpretSwigExplicitTK_Thumbnail__SWIG_0(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, variant));
   }
 
-  public TK_Status Interpret(BStreamFileToolkit toolkit, int op, String text) {
-    return TK_Status.swigToEnum((getClass() == TK_Thumbnail.class)?HJSTREAMJNI.TK_Thumbnail_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, op, text):HJSTREAMJNI.TK_Thumbnail_InterpretSwigExplicitTK_Thumbnail__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, op, text));
+  public TK_Status Interpret(BStreamFileToolkit toolkit, int key, String special) {
+    return TK_Status.swigToEnum((getClass() == TK_Thumbnail.class)?HJSTREAMJNI.TK_Thumbnail_Interpret__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, special):HJSTREAMJNI.TK_Thumbnail_InterpretSwigExplicitTK_Thumbnail__SWIG_1(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, key, special));
   }
 
   public void Reset() {

@@ -69,26 +69,26 @@ public class TK_Unicode_Options extends BBaseOpcodeHandler {
     HJSTREAMJNI.TK_Unicode_Options_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public TK_Status Read(BStreamFileToolkit prefix) {
+  public TK_Status Read(BStreamFileToolkit toolkit) {
     // An exact-class instance uses virtual dispatch, and a subclass calls the explicit base
     // version, which keeps a Java override from re-entering itself through native code.
-    return TK_Status.swigToEnum((getClass() == TK_Unicode_Options.class)?HJSTREAMJNI.TK_Unicode_Options_Read(swigCPtr, this, BStreamFileToolkit.getCPtr(prefix), prefix):HJSTREAMJNI.TK_Unicode_Options_ReadSwigExplicitTK_Unicode_Options(swigCPtr, this, BStreamFileToolkit.getCPtr(prefix), prefix));
+    return TK_Status.swigToEnum((getClass() == TK_Unicode_Options.class)?HJSTREAMJNI.TK_Unicode_Options_Read(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit):HJSTREAMJNI.TK_Unicode_Options_ReadSwigExplicitTK_Unicode_Options(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit));
   }
 
-  public TK_Status Write(BStreamFileToolkit prefix) {
-    return TK_Status.swigToEnum((getClass() == TK_Unicode_Options.class)?HJSTREAMJNI.TK_Unicode_Options_Write(swigCPtr, this, BStreamFileToolkit.getCPtr(prefix), prefix):HJSTREAMJNI.TK_Unicode_Options_WriteSwigExplicitTK_Unicode_Options(swigCPtr, this, BStreamFileToolkit.getCPtr(prefix), prefix));
+  public TK_Status Write(BStreamFileToolkit toolkit) {
+    return TK_Status.swigToEnum((getClass() == TK_Unicode_Options.class)?HJSTREAMJNI.TK_Unicode_Options_Write(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit):HJSTREAMJNI.TK_Unicode_Options_WriteSwigExplicitTK_Unicode_Options(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit));
   }
 
   public TK_Status Clone(BStreamFileToolkit toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
     return TK_Status.swigToEnum((getClass() == TK_Unicode_Options.class)?HJSTREAMJNI.TK_Unicode_Options_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)):HJSTREAMJNI.TK_Unicode_Options_CloneSwigExplicitTK_Unicode_Options(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
-  public TK_Status ReadAscii(BStreamFileToolkit prefix) {
-    return TK_Status.swigToEnum(HJSTREAMJNI.TK_Unicode_Options_ReadAscii(swigCPtr, this, BStreamFileToolkit.getCPtr(prefix), prefix));
+  public TK_Status ReadAscii(BStreamFileToolkit toolkit) {
+    return TK_Status.swigToEnum(HJSTREAMJNI.TK_Unicode_Options_ReadAscii(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit));
   }
 
-  public TK_Status WriteAscii(BStreamFileToolkit prefix) {
-    return TK_Status.swigToEnum(HJSTREAMJNI.TK_Unicode_Options_WriteAscii(swigCPtr, this, BStreamFileToolkit.getCPtr(prefix), prefix));
+  public TK_Status WriteAscii(BStreamFileToolkit toolkit) {
+    return TK_Status.swigToEnum(HJSTREAMJNI.TK_Unicode_Options_WriteAscii(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit));
   }
 
   public void Reset() {

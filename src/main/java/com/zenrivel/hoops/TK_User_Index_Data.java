@@ -46,8 +46,8 @@ public class TK_User_Index_Data extends BBaseOpcodeHandler {
     return TK_Status.swigToEnum(HJSTREAMJNI.TK_User_Index_Data_Write(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler new_object) {
-    return TK_Status.swigToEnum(HJSTREAMJNI.TK_User_Index_Data_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(new_object)));
+  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum(HJSTREAMJNI.TK_User_Index_Data_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
   public void Reset() {

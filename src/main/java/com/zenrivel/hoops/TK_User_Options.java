@@ -125,8 +125,8 @@ public class TK_User_Options extends BBaseOpcodeHandler {
     return TK_Status.swigToEnum((getClass() == TK_User_Options.class)?HJSTREAMJNI.TK_User_Options_Write(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk):HJSTREAMJNI.TK_User_Options_WriteSwigExplicitTK_User_Options(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler new_object) {
-    return TK_Status.swigToEnum((getClass() == TK_User_Options.class)?HJSTREAMJNI.TK_User_Options_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(new_object)):HJSTREAMJNI.TK_User_Options_CloneSwigExplicitTK_User_Options(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(new_object)));
+  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum((getClass() == TK_User_Options.class)?HJSTREAMJNI.TK_User_Options_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)):HJSTREAMJNI.TK_User_Options_CloneSwigExplicitTK_User_Options(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
   public TK_Status ReadAscii(BStreamFileToolkit tk) {

@@ -81,8 +81,8 @@ public class TK_User_Value extends BBaseOpcodeHandler {
     return TK_Status.swigToEnum((getClass() == TK_User_Value.class)?HJSTREAMJNI.TK_User_Value_Write(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk):HJSTREAMJNI.TK_User_Value_WriteSwigExplicitTK_User_Value(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
   }
 
-  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler new_object) {
-    return TK_Status.swigToEnum((getClass() == TK_User_Value.class)?HJSTREAMJNI.TK_User_Value_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(new_object)):HJSTREAMJNI.TK_User_Value_CloneSwigExplicitTK_User_Value(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(new_object)));
+  public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
+    return TK_Status.swigToEnum((getClass() == TK_User_Value.class)?HJSTREAMJNI.TK_User_Value_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)):HJSTREAMJNI.TK_User_Value_CloneSwigExplicitTK_User_Value(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
   }
 
   public TK_Status ReadAscii(BStreamFileToolkit tk) {

@@ -80,10 +80,10 @@ public class TK_Window extends BBaseOpcodeHandler {
 			HJSTREAMJNI.TK_Window_WriteSwigExplicitTK_Window(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk));
     }
 
-    public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler copy_op) {
+    public TK_Status Clone(BStreamFileToolkit tk, SWIGTYPE_p_p_BBaseOpcodeHandler handler) {
         return TK_Status.swigToEnum((getClass() == TK_Window.class) ? 
-			HJSTREAMJNI.TK_Window_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(copy_op)) : 
-			HJSTREAMJNI.TK_Window_CloneSwigExplicitTK_Window(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(copy_op)));
+			HJSTREAMJNI.TK_Window_Clone(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)) : 
+			HJSTREAMJNI.TK_Window_CloneSwigExplicitTK_Window(swigCPtr, this, BStreamFileToolkit.getCPtr(tk), tk, SWIGTYPE_p_p_BBaseOpcodeHandler.getCPtr(handler)));
     }
 
     public TK_Status ReadAscii(BStreamFileToolkit tk) {
