@@ -38,8 +38,8 @@ public class DatumEntity extends Entity {
     super.delete();
   }
 
-  public DatumEntity(long current_segment) {
-    this(HJMVOJNI.new_DatumEntity__SWIG_0(current_segment), true);
+  public DatumEntity(long PMIObjectPointer) {
+    this(HJMVOJNI.new_DatumEntity__SWIG_0(PMIObjectPointer), true);
   }
 
   public DatumEntity() {

@@ -44,8 +44,8 @@ public class GenericEntity extends Entity {
     super.delete();
   }
 
-  public GenericEntity(long model) {
-    this(HJMVOJNI.new_GenericEntity__SWIG_0(model), true);
+  public GenericEntity(long PMIObjectPointer) {
+    this(HJMVOJNI.new_GenericEntity__SWIG_0(PMIObjectPointer), true);
   }
 
   public GenericEntity() {

@@ -36,8 +36,8 @@ public class NoteEntity extends Entity {
     super.delete();
   }
 
-  public NoteEntity(long text) {
-    this(HJMVOJNI.new_NoteEntity__SWIG_0(text), true);
+  public NoteEntity(long PMIObjectPointer) {
+    this(HJMVOJNI.new_NoteEntity__SWIG_0(PMIObjectPointer), true);
   }
 
   public NoteEntity() {

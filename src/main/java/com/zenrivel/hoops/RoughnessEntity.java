@@ -42,8 +42,8 @@ public class RoughnessEntity extends Entity {
     super.delete();
   }
 
-  public RoughnessEntity(long segment) {
-    this(HJMVOJNI.new_RoughnessEntity__SWIG_0(segment), true);
+  public RoughnessEntity(long PMIObjectPointer) {
+    this(HJMVOJNI.new_RoughnessEntity__SWIG_0(PMIObjectPointer), true);
   }
 
   public RoughnessEntity() {

@@ -34,10 +34,10 @@ public class ViewEntity {
   }
 
   /**
-   * vk is passed to the native constructor unchanged.
+   * PMIObjectPointer is passed to the native constructor unchanged.
    */
-  public ViewEntity(long vk) {
-    this(HJMVOJNI.new_ViewEntity__SWIG_0(vk), true);
+  public ViewEntity(long PMIObjectPointer) {
+    this(HJMVOJNI.new_ViewEntity__SWIG_0(PMIObjectPointer), true);
   }
 
   public ViewEntity() {
