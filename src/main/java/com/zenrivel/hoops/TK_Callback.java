@@ -69,8 +69,8 @@ public class TK_Callback extends BBaseOpcodeHandler {
     HJSTREAMJNI.TK_Callback_set_callback__SWIG_0(swigCPtr, this, new_callback);
   }
 
-  protected void set_callback(int new_callback) {
-    HJSTREAMJNI.TK_Callback_set_callback__SWIG_1(swigCPtr, this, new_callback);
+  protected void set_callback(int length) {
+    HJSTREAMJNI.TK_Callback_set_callback__SWIG_1(swigCPtr, this, length);
   }
 
   public TK_Callback() {
@@ -110,8 +110,8 @@ public class TK_Callback extends BBaseOpcodeHandler {
     HJSTREAMJNI.TK_Callback_SetCallback__SWIG_0(swigCPtr, this, c);
   }
 
-  public void SetCallback(int i) {
-    HJSTREAMJNI.TK_Callback_SetCallback__SWIG_1(swigCPtr, this, i);
+  public void SetCallback(int length) {
+    HJSTREAMJNI.TK_Callback_SetCallback__SWIG_1(swigCPtr, this, length);
   }
 
   public String GetCallback() {

@@ -114,8 +114,8 @@ public class TK_Camera extends BBaseOpcodeHandler {
     HJSTREAMJNI.TK_Camera_set_name__SWIG_0(swigCPtr, this, value);
   }
 
-  protected void set_name(int type_index) {
-    HJSTREAMJNI.TK_Camera_set_name__SWIG_1(swigCPtr, this, type_index);
+  protected void set_name(int length) {
+    HJSTREAMJNI.TK_Camera_set_name__SWIG_1(swigCPtr, this, length);
   }
 
   public TK_Camera(short projection) {

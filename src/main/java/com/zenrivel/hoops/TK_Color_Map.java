@@ -161,11 +161,11 @@ public class TK_Color_Map extends BBaseOpcodeHandler {
   }
 
   /**
-   * This overload takes an int offset instead of a name, so a call with a number does not set the
-   * map name.
+   * This overload takes a length instead of a name, so a call with a number does not set the map
+   * name.
    */
-  public void SetString(int cut_offset) {
-    HJSTREAMJNI.TK_Color_Map_SetString__SWIG_1(swigCPtr, this, cut_offset);
+  public void SetString(int length) {
+    HJSTREAMJNI.TK_Color_Map_SetString__SWIG_1(swigCPtr, this, length);
   }
 
   public String GetString() {

@@ -110,16 +110,16 @@ public class TK_Font extends BBaseOpcodeHandler {
     HJSTREAMJNI.TK_Font_set_name__SWIG_0(swigCPtr, this, data);
   }
 
-  protected void set_name(int data) {
-    HJSTREAMJNI.TK_Font_set_name__SWIG_1(swigCPtr, this, data);
+  protected void set_name(int length) {
+    HJSTREAMJNI.TK_Font_set_name__SWIG_1(swigCPtr, this, length);
   }
 
   protected void set_lookup(String data) {
     HJSTREAMJNI.TK_Font_set_lookup__SWIG_0(swigCPtr, this, data);
   }
 
-  protected void set_lookup(int data) {
-    HJSTREAMJNI.TK_Font_set_lookup__SWIG_1(swigCPtr, this, data);
+  protected void set_lookup(int length) {
+    HJSTREAMJNI.TK_Font_set_lookup__SWIG_1(swigCPtr, this, length);
   }
 
   public TK_Font() {
@@ -187,10 +187,10 @@ public class TK_Font extends BBaseOpcodeHandler {
     HJSTREAMJNI.TK_Font_SetName__SWIG_0(swigCPtr, this, name);
   }
 
-  public void SetName(int nameOffset) {
-    // This overload takes an int offset instead of a string. The two forms reach different native
+  public void SetName(int length) {
+    // This overload takes a length instead of a string. The two forms reach different native
     // setters.
-    HJSTREAMJNI.TK_Font_SetName__SWIG_1(swigCPtr, this, nameOffset);
+    HJSTREAMJNI.TK_Font_SetName__SWIG_1(swigCPtr, this, length);
   }
 
   public String GetName() {
@@ -201,8 +201,8 @@ public class TK_Font extends BBaseOpcodeHandler {
     HJSTREAMJNI.TK_Font_SetLookup__SWIG_0(swigCPtr, this, lookup);
   }
 
-  public void SetLookup(int lookupOffset) {
-    HJSTREAMJNI.TK_Font_SetLookup__SWIG_1(swigCPtr, this, lookupOffset);
+  public void SetLookup(int length) {
+    HJSTREAMJNI.TK_Font_SetLookup__SWIG_1(swigCPtr, this, length);
   }
 
   public String GetLookup() {

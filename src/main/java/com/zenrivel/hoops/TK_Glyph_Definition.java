@@ -123,10 +123,10 @@ public class TK_Glyph_Definition extends BBaseOpcodeHandler {
    }
 
    /**
-    * Overload that names the glyph by an opcode number instead of a string.
+    * Overload that takes the name's length instead of a string.
     */
-   public void SetName(int i_opcode) {
-      HJSTREAMJNI.TK_Glyph_Definition_SetName__SWIG_1(this.swigCPtr, this, i_opcode);
+   public void SetName(int i_length) {
+      HJSTREAMJNI.TK_Glyph_Definition_SetName__SWIG_1(this.swigCPtr, this, i_length);
    }
 
    public String GetName() {

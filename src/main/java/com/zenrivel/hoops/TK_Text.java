@@ -227,8 +227,8 @@ public class TK_Text extends BBaseOpcodeHandler {
     HJSTREAMJNI.TK_Text_SetString__SWIG_2(swigCPtr, this, text);
   }
 
-  public void SetString(int unicode) {
-    HJSTREAMJNI.TK_Text_SetString__SWIG_3(swigCPtr, this, unicode);
+  public void SetString(int length) {
+    HJSTREAMJNI.TK_Text_SetString__SWIG_3(swigCPtr, this, length);
   }
 
   public String GetString() {

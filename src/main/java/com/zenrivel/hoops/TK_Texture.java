@@ -241,24 +241,24 @@ public class TK_Texture extends BBaseOpcodeHandler {
    * Each of these int and String overloads calls a separate native overload, selected by the
    * SWIG_0 and SWIG_1 suffix.
    */
-  protected void set_name(int dep_name) {
-    HJSTREAMJNI.TK_Texture_set_name__SWIG_0(swigCPtr, this, dep_name);
+  protected void set_name(int length) {
+    HJSTREAMJNI.TK_Texture_set_name__SWIG_0(swigCPtr, this, length);
   }
 
   protected void set_name(String dep_name) {
     HJSTREAMJNI.TK_Texture_set_name__SWIG_1(swigCPtr, this, dep_name);
   }
 
-  protected void set_image(int dep_image) {
-    HJSTREAMJNI.TK_Texture_set_image__SWIG_0(swigCPtr, this, dep_image);
+  protected void set_image(int length) {
+    HJSTREAMJNI.TK_Texture_set_image__SWIG_0(swigCPtr, this, length);
   }
 
   protected void set_image(String dep_image) {
     HJSTREAMJNI.TK_Texture_set_image__SWIG_1(swigCPtr, this, dep_image);
   }
 
-  protected void set_transform(int dep_transform) {
-    HJSTREAMJNI.TK_Texture_set_transform__SWIG_0(swigCPtr, this, dep_transform);
+  protected void set_transform(int length) {
+    HJSTREAMJNI.TK_Texture_set_transform__SWIG_0(swigCPtr, this, length);
   }
 
   protected void set_transform(String dep_transform) {
@@ -313,8 +313,8 @@ public class TK_Texture extends BBaseOpcodeHandler {
     HJSTREAMJNI.TK_Texture_SetName__SWIG_0(swigCPtr, this, name);
   }
 
-  public void SetName(int name) {
-    HJSTREAMJNI.TK_Texture_SetName__SWIG_1(swigCPtr, this, name);
+  public void SetName(int length) {
+    HJSTREAMJNI.TK_Texture_SetName__SWIG_1(swigCPtr, this, length);
   }
 
   public String GetName() {
@@ -325,8 +325,8 @@ public class TK_Texture extends BBaseOpcodeHandler {
     HJSTREAMJNI.TK_Texture_SetShaderSource__SWIG_0(swigCPtr, this, source);
   }
 
-  public void SetShaderSource(int source) {
-    HJSTREAMJNI.TK_Texture_SetShaderSource__SWIG_1(swigCPtr, this, source);
+  public void SetShaderSource(int length) {
+    HJSTREAMJNI.TK_Texture_SetShaderSource__SWIG_1(swigCPtr, this, length);
   }
 
   public String GetShaderSource() {
@@ -337,8 +337,8 @@ public class TK_Texture extends BBaseOpcodeHandler {
     HJSTREAMJNI.TK_Texture_SetImage__SWIG_0(swigCPtr, this, image);
   }
 
-  public void SetImage(int image) {
-    HJSTREAMJNI.TK_Texture_SetImage__SWIG_1(swigCPtr, this, image);
+  public void SetImage(int length) {
+    HJSTREAMJNI.TK_Texture_SetImage__SWIG_1(swigCPtr, this, length);
   }
 
   public String GetImage() {
@@ -349,8 +349,8 @@ public class TK_Texture extends BBaseOpcodeHandler {
     HJSTREAMJNI.TK_Texture_SetCamera__SWIG_0(swigCPtr, this, camera);
   }
 
-  public void SetCamera(int camera) {
-    HJSTREAMJNI.TK_Texture_SetCamera__SWIG_1(swigCPtr, this, camera);
+  public void SetCamera(int length) {
+    HJSTREAMJNI.TK_Texture_SetCamera__SWIG_1(swigCPtr, this, length);
   }
 
   public String GetCamera() {
