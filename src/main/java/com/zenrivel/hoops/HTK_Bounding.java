@@ -83,24 +83,24 @@ public class HTK_Bounding extends TK_Bounding {
    * Each constructor makes an owned native object and then connects it for callbacks. That
    * connection must follow this(), because swigCPtr is only set there.
    */
-  public HTK_Bounding(short element_count) {
-    this(HJSTREAMJNI.new_HTK_Bounding__SWIG_0(element_count), true);
+  public HTK_Bounding(short type) {
+    this(HJSTREAMJNI.new_HTK_Bounding__SWIG_0(type), true);
     HJSTREAMJNI.HTK_Bounding_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
   /**
-   * The max and min arrays are passed straight to native code together with size.
+   * The min and max arrays are passed straight to native code together with type.
    */
-  public HTK_Bounding(short size, float[] max, float[] min) {
-    this(HJSTREAMJNI.new_HTK_Bounding__SWIG_1(size, max, min), true);
+  public HTK_Bounding(short type, float[] min, float[] max) {
+    this(HJSTREAMJNI.new_HTK_Bounding__SWIG_1(type, min, max), true);
     HJSTREAMJNI.HTK_Bounding_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
   /**
-   * The points array, point_count and epsilon are handed to native code unchanged.
+   * The points array, type and epsilon are handed to native code unchanged.
    */
-  public HTK_Bounding(short point_count, float[] points, float epsilon) {
-    this(HJSTREAMJNI.new_HTK_Bounding__SWIG_2(point_count, points, epsilon), true);
+  public HTK_Bounding(short type, float[] points, float epsilon) {
+    this(HJSTREAMJNI.new_HTK_Bounding__SWIG_2(type, points, epsilon), true);
     HJSTREAMJNI.HTK_Bounding_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 

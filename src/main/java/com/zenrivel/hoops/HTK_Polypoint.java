@@ -52,8 +52,8 @@ public class HTK_Polypoint extends TK_Polypoint {
     HJSTREAMJNI.HTK_Polypoint_change_ownership(this, swigCPtr, true);
   }
 
-  public HTK_Polypoint(short precisionInBits) {
-    this(HJSTREAMJNI.new_HTK_Polypoint(precisionInBits), true);
+  public HTK_Polypoint(short opcode) {
+    this(HJSTREAMJNI.new_HTK_Polypoint(opcode), true);
     // The director is connected only after the native object exists, so that native virtual calls
     // can reach Java overrides.
     HJSTREAMJNI.HTK_Polypoint_director_connect(this, swigCPtr, swigCMemOwn, true);

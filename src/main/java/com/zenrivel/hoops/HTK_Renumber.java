@@ -61,15 +61,15 @@ public class HTK_Renumber extends TK_Renumber {
     HJSTREAMJNI.HTK_Renumber_change_ownership(this, swigCPtr, true);
   }
 
-  public HTK_Renumber(short type, int tolerance) {
-    this(HJSTREAMJNI.new_HTK_Renumber__SWIG_0(type, tolerance), true);
+  public HTK_Renumber(short opcode, int key) {
+    this(HJSTREAMJNI.new_HTK_Renumber__SWIG_0(opcode, key), true);
     // Connects the native object back to this Java instance so native calls to overridable methods
     // can reach Java overrides.
     HJSTREAMJNI.HTK_Renumber_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public HTK_Renumber(short type) {
-    this(HJSTREAMJNI.new_HTK_Renumber__SWIG_1(type), true);
+  public HTK_Renumber(short opcode) {
+    this(HJSTREAMJNI.new_HTK_Renumber__SWIG_1(opcode), true);
     HJSTREAMJNI.HTK_Renumber_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
