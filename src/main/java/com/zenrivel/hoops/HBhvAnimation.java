@@ -106,8 +106,8 @@ public class HBhvAnimation {
 	   /**
 	    * Static, so no instance pointer is involved; data is passed through as a raw native value.
 	    */
-	   public static long XMLCallback(SWIGTYPE_p_HUtilityXMLTag tag, boolean bool, long data) {
-	      return HJMVOJNI.HBhvAnimation_XMLCallback(SWIGTYPE_p_HUtilityXMLTag.getCPtr(tag), bool, data);
+	   public static long XMLCallback(SWIGTYPE_p_HUtilityXMLTag tag, boolean open, long data) {
+	      return HJMVOJNI.HBhvAnimation_XMLCallback(SWIGTYPE_p_HUtilityXMLTag.getCPtr(tag), open, data);
 	   }
 
 	   public HBhvBehaviorManager GetBehaviorManager() {

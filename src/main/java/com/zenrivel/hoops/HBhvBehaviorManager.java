@@ -160,8 +160,8 @@ public class HBhvBehaviorManager extends HTClient {
     HJMVOJNI.HBhvBehaviorManager_ProcessXMLData(HBaseModel.getCPtr(arg0), arg0, arg1);
   }
 
-  public static long XMLCallback(SWIGTYPE_p_HUtilityXMLTag tag, boolean bool, long data) {
-     return HJMVOJNI.HBhvBehaviorManager_XMLCallback(SWIGTYPE_p_HUtilityXMLTag.getCPtr(tag), bool, data);
+  public static long XMLCallback(SWIGTYPE_p_HUtilityXMLTag tag, boolean open, long data) {
+     return HJMVOJNI.HBhvBehaviorManager_XMLCallback(SWIGTYPE_p_HUtilityXMLTag.getCPtr(tag), open, data);
   }
 
   public HBaseModel GetModel() {

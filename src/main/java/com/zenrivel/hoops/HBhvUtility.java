@@ -98,23 +98,23 @@ public class HBhvUtility {
   }
 
   /** A utility function to take the contents of a HSF file and convert the parameters into the KeyframeParams object for reading easily.
-  @param[in] KeyParams Object where all the values and data will be read.
+  @param[in] toolkit Object where all the values and data will be read.
   @param[in] pModel Pointer to the model to read the contents into. This can be used to load the file into memory.
   @return void. KeyframeParams are set with values from the read file.
   */
-  public static void SetupAnimationReadFromHSF(HStreamFileToolkit KeyParams, HBaseModel pModel) {
+  public static void SetupAnimationReadFromHSF(HStreamFileToolkit toolkit, HBaseModel pModel) {
     // Native code configures the toolkit for reading animation from the given model.
-    HJMVOJNI.HBhvUtility_SetupAnimationReadFromHSF(HStreamFileToolkit.getCPtr(KeyParams), KeyParams, HBaseModel.getCPtr(pModel), pModel);
+    HJMVOJNI.HBhvUtility_SetupAnimationReadFromHSF(HStreamFileToolkit.getCPtr(toolkit), toolkit, HBaseModel.getCPtr(pModel), pModel);
   }
 
   /** A utility function to take HSF file contents and write them into a HSF file format for use.
-  @param[in] KeyParams Object with where all the values and data will be found.
+  @param[in] toolkit Object with where all the values and data will be found.
   @param[in] pModel Pointer to the model to read the contents into. This can be used to write the current model into a HSF file.
   @return void. keyframe parameters written to HSF file contents.
   */
-  public static void SetupAnimationWriteFromHSF(HStreamFileToolkit KeyParams, HBaseModel pModel) {
+  public static void SetupAnimationWriteFromHSF(HStreamFileToolkit toolkit, HBaseModel pModel) {
     // Native code configures the toolkit for writing the model's animation.
-    HJMVOJNI.HBhvUtility_SetupAnimationWriteFromHSF(HStreamFileToolkit.getCPtr(KeyParams), KeyParams, HBaseModel.getCPtr(pModel), pModel);
+    HJMVOJNI.HBhvUtility_SetupAnimationWriteFromHSF(HStreamFileToolkit.getCPtr(toolkit), toolkit, HBaseModel.getCPtr(pModel), pModel);
   }
 
   /** A utility function that is useful for debugging animations and transformation matrices. The output matrix formats are quick to read and can be printed to the console easily.

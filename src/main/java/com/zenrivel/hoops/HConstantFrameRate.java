@@ -221,10 +221,10 @@ public class HConstantFrameRate {
   }
 
   /**
-   * Static method that needs no instance. frameRate is a Java long passed straight to native code.
+   * Static method that needs no instance. data is a Java long passed straight to native code.
    */
-  public static boolean Tick(float msLastTime, float msMaxTime, long frameRate) {
-    return HJMVOJNI.HConstantFrameRate_Tick(msLastTime, msMaxTime, frameRate);
+  public static boolean Tick(float msLastTime, float msMaxTime, long data) {
+    return HJMVOJNI.HConstantFrameRate_Tick(msLastTime, msMaxTime, data);
   }
 
   public void SetDisableIncreaseTemp(boolean disable) {

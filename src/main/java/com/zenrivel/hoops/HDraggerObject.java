@@ -65,12 +65,12 @@ public class HDraggerObject extends HObject {
     return HJMVOJNI.HDraggerObject_Insert(swigCPtr, this, HBaseView.getCPtr(base_view), base_view, HPoint.getCPtr(base_offset), base_offset, dragger_matrix, HBhvAnimation.getCPtr(creation_animation), creation_animation, HBhvAnimation.getCPtr(finish_animation), finish_animation, animation_key, animate_recycle);
   }
 
-  public int SetupHandlesEvent(HBaseView base_view, long tk, boolean extended_selection) {
-    return HJMVOJNI.HDraggerObject_SetupHandlesEvent(swigCPtr, this, HBaseView.getCPtr(base_view), base_view, tk, extended_selection);
+  public int SetupHandlesEvent(HBaseView base_view, long key, boolean extended_selection) {
+    return HJMVOJNI.HDraggerObject_SetupHandlesEvent(swigCPtr, this, HBaseView.getCPtr(base_view), base_view, key, extended_selection);
   }
 
-  public int ObjectMovedEvent(HBaseView base_view, long tk, HPoint base_offset) {
-    return HJMVOJNI.HDraggerObject_ObjectMovedEvent(swigCPtr, this, HBaseView.getCPtr(base_view), base_view, tk, HPoint.getCPtr(base_offset), base_offset);
+  public int ObjectMovedEvent(HBaseView base_view, long key, HPoint base_offset) {
+    return HJMVOJNI.HDraggerObject_ObjectMovedEvent(swigCPtr, this, HBaseView.getCPtr(base_view), base_view, key, HPoint.getCPtr(base_offset), base_offset);
   }
 
 }

@@ -65,8 +65,8 @@ public class HInputHandler {
    * Third overload: the filename arrives as an int array rather than a string, so callers can pass
    * characters that a String or char pointer would not carry.
    */
-  public HFileIOResult FileInputByKey(int[] message, long key, HInputHandlerOptions options) {
-    return HFileIOResult.swigToEnum(HJMVOJNI.HInputHandler_FileInputByKey__SWIG_2(swigCPtr, this, message, key, HInputHandlerOptions.getCPtr(options), options));
+  public HFileIOResult FileInputByKey(int[] filename, long key, HInputHandlerOptions options) {
+    return HFileIOResult.swigToEnum(HJMVOJNI.HInputHandler_FileInputByKey__SWIG_2(swigCPtr, this, filename, key, HInputHandlerOptions.getCPtr(options), options));
   }
 
   /**
@@ -81,8 +81,8 @@ public class HInputHandler {
     return HFileIOResult.swigToEnum(HJMVOJNI.HInputHandler_FileInputToImageKey__SWIG_1(swigCPtr, this, SWIGTYPE_p_wchar_t.getCPtr(filename), imageKey, key, HInputHandlerOptions.getCPtr(options), options));
   }
 
-  public HFileIOResult FileInputToImageKey(int[] message, long[] imageKey, long key, HInputHandlerOptions options) {
-    return HFileIOResult.swigToEnum(HJMVOJNI.HInputHandler_FileInputToImageKey__SWIG_2(swigCPtr, this, message, imageKey, key, HInputHandlerOptions.getCPtr(options), options));
+  public HFileIOResult FileInputToImageKey(int[] filename, long[] imageKey, long key, HInputHandlerOptions options) {
+    return HFileIOResult.swigToEnum(HJMVOJNI.HInputHandler_FileInputToImageKey__SWIG_2(swigCPtr, this, filename, imageKey, key, HInputHandlerOptions.getCPtr(options), options));
   }
 
   public String GetInputTypesString() {
@@ -140,8 +140,8 @@ public class HInputHandler {
     HJMVOJNI.HInputHandler_ReportInputProgress__SWIG_1(swigCPtr, this, SWIGTYPE_p_wchar_t.getCPtr(message));
   }
 
-  public void ReportInputPercentProgress(float message) {
-    HJMVOJNI.HInputHandler_ReportInputPercentProgress(swigCPtr, this, message);
+  public void ReportInputPercentProgress(float percent) {
+    HJMVOJNI.HInputHandler_ReportInputPercentProgress(swigCPtr, this, percent);
   }
 
   public void ReportInputInformation(String message) {

@@ -33,8 +33,8 @@ public class HKeyframeAxisRotation extends HKeyframeRotation {
     super.delete();
   }
 
-  public HKeyframeAxisRotation(float q0) {
-    this(HJMVOJNI.new_HKeyframeAxisRotation__SWIG_0(q0), true);
+  public HKeyframeAxisRotation(float angle) {
+    this(HJMVOJNI.new_HKeyframeAxisRotation__SWIG_0(angle), true);
   }
 
   public HKeyframeAxisRotation() {

@@ -33,16 +33,16 @@ public class HKeyframeChannelCurve extends HKeyframeChannel {
     super.delete();
   }
 
-  public HKeyframeChannelCurve(float rot, float trans, float scale) {
-    this(HJMVOJNI.new_HKeyframeChannelCurve__SWIG_0(rot, trans, scale), true);
+  public HKeyframeChannelCurve(float x, float y, float z) {
+    this(HJMVOJNI.new_HKeyframeChannelCurve__SWIG_0(x, y, z), true);
   }
 
-  public HKeyframeChannelCurve(float trans, float scale) {
-    this(HJMVOJNI.new_HKeyframeChannelCurve__SWIG_1(trans, scale), true);
+  public HKeyframeChannelCurve(float x, float y) {
+    this(HJMVOJNI.new_HKeyframeChannelCurve__SWIG_1(x, y), true);
   }
 
-  public HKeyframeChannelCurve(float scale) {
-    this(HJMVOJNI.new_HKeyframeChannelCurve__SWIG_2(scale), true);
+  public HKeyframeChannelCurve(float x) {
+    this(HJMVOJNI.new_HKeyframeChannelCurve__SWIG_2(x), true);
   }
 
   public HKeyframeChannelCurve() {

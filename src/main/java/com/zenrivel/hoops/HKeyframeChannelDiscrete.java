@@ -39,16 +39,16 @@ public class HKeyframeChannelDiscrete extends HKeyframeChannel {
    * Each overload maps to a separate native constructor, and this proxy owns every object it
    * builds.
    */
-  public HKeyframeChannelDiscrete(float rot, float trans, float scale) {
-    this(HJMVOJNI.new_HKeyframeChannelDiscrete__SWIG_0(rot, trans, scale), true);
+  public HKeyframeChannelDiscrete(float x, float y, float z) {
+    this(HJMVOJNI.new_HKeyframeChannelDiscrete__SWIG_0(x, y, z), true);
   }
 
-  public HKeyframeChannelDiscrete(float trans, float scale) {
-    this(HJMVOJNI.new_HKeyframeChannelDiscrete__SWIG_1(trans, scale), true);
+  public HKeyframeChannelDiscrete(float x, float y) {
+    this(HJMVOJNI.new_HKeyframeChannelDiscrete__SWIG_1(x, y), true);
   }
 
-  public HKeyframeChannelDiscrete(float scale) {
-    this(HJMVOJNI.new_HKeyframeChannelDiscrete__SWIG_2(scale), true);
+  public HKeyframeChannelDiscrete(float x) {
+    this(HJMVOJNI.new_HKeyframeChannelDiscrete__SWIG_2(x), true);
   }
 
   public HKeyframeChannelDiscrete() {

@@ -38,16 +38,16 @@ public class HKeyframeChannelLinear extends HKeyframeChannel {
   /**
    * Each overload calls a separate native constructor, and the resulting proxy owns the object.
    */
-  public HKeyframeChannelLinear(float rot, float trans, float scale) {
-    this(HJMVOJNI.new_HKeyframeChannelLinear__SWIG_0(rot, trans, scale), true);
+  public HKeyframeChannelLinear(float x, float y, float z) {
+    this(HJMVOJNI.new_HKeyframeChannelLinear__SWIG_0(x, y, z), true);
   }
 
-  public HKeyframeChannelLinear(float trans, float scale) {
-    this(HJMVOJNI.new_HKeyframeChannelLinear__SWIG_1(trans, scale), true);
+  public HKeyframeChannelLinear(float x, float y) {
+    this(HJMVOJNI.new_HKeyframeChannelLinear__SWIG_1(x, y), true);
   }
 
-  public HKeyframeChannelLinear(float scale) {
-    this(HJMVOJNI.new_HKeyframeChannelLinear__SWIG_2(scale), true);
+  public HKeyframeChannelLinear(float x) {
+    this(HJMVOJNI.new_HKeyframeChannelLinear__SWIG_2(x), true);
   }
 
   public HKeyframeChannelLinear() {

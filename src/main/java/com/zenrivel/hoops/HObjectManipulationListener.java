@@ -62,16 +62,16 @@ public class HObjectManipulationListener extends HEventListener {
     return (cPtr == 0) ? null : new HObjectManipulationListener(cPtr, false);
   }
 
-  public int SetupHandlesEvent(HBaseView base_view, long tk, boolean extended_selection) {
-    return (getClass() == HObjectManipulationListener.class) ? HJMVOJNI.HObjectManipulationListener_SetupHandlesEvent(swigCPtr, this, HBaseView.getCPtr(base_view), base_view, tk, extended_selection) : HJMVOJNI.HObjectManipulationListener_SetupHandlesEventSwigExplicitHObjectManipulationListener(swigCPtr, this, HBaseView.getCPtr(base_view), base_view, tk, extended_selection);
+  public int SetupHandlesEvent(HBaseView base_view, long key, boolean extended_selection) {
+    return (getClass() == HObjectManipulationListener.class) ? HJMVOJNI.HObjectManipulationListener_SetupHandlesEvent(swigCPtr, this, HBaseView.getCPtr(base_view), base_view, key, extended_selection) : HJMVOJNI.HObjectManipulationListener_SetupHandlesEventSwigExplicitHObjectManipulationListener(swigCPtr, this, HBaseView.getCPtr(base_view), base_view, key, extended_selection);
   }
 
   public int ObjectBeforeMoveEvent(HBaseView arg1, long arg2, HPoint arg3) {
     return (getClass() == HObjectManipulationListener.class) ? HJMVOJNI.HObjectManipulationListener_ObjectBeforeMoveEvent(swigCPtr, this, HBaseView.getCPtr(arg1), arg1, arg2, HPoint.getCPtr(arg3), arg3) : HJMVOJNI.HObjectManipulationListener_ObjectBeforeMoveEventSwigExplicitHObjectManipulationListener(swigCPtr, this, HBaseView.getCPtr(arg1), arg1, arg2, HPoint.getCPtr(arg3), arg3);
   }
 
-  public int ObjectMovedEvent(HBaseView base_view, long tk, HPoint base_offset) {
-    return (getClass() == HObjectManipulationListener.class) ? HJMVOJNI.HObjectManipulationListener_ObjectMovedEvent(swigCPtr, this, HBaseView.getCPtr(base_view), base_view, tk, HPoint.getCPtr(base_offset), base_offset) : HJMVOJNI.HObjectManipulationListener_ObjectMovedEventSwigExplicitHObjectManipulationListener(swigCPtr, this, HBaseView.getCPtr(base_view), base_view, tk, HPoint.getCPtr(base_offset), base_offset);
+  public int ObjectMovedEvent(HBaseView base_view, long key, HPoint base_offset) {
+    return (getClass() == HObjectManipulationListener.class) ? HJMVOJNI.HObjectManipulationListener_ObjectMovedEvent(swigCPtr, this, HBaseView.getCPtr(base_view), base_view, key, HPoint.getCPtr(base_offset), base_offset) : HJMVOJNI.HObjectManipulationListener_ObjectMovedEventSwigExplicitHObjectManipulationListener(swigCPtr, this, HBaseView.getCPtr(base_view), base_view, key, HPoint.getCPtr(base_offset), base_offset);
   }
 
   public int ObjectScaledEvent(HBaseView view, long event, HPoint scale) {
