@@ -145,8 +145,8 @@ public class HBhvAnimation {
 	   /**
 	    * Only the raw pointer is passed, with no Java reference to the timeline wrapper.
 	    */
-	   public void SetTimeline(SWIGTYPE_p_HBhvTimeline old_timeline) {
-	      HJMVOJNI.HBhvAnimation_SetTimeline(this.cPtr, this, SWIGTYPE_p_HBhvTimeline.getCPtr(old_timeline));
+	   public void SetTimeline(SWIGTYPE_p_HBhvTimeline timeline) {
+	      HJMVOJNI.HBhvAnimation_SetTimeline(this.cPtr, this, SWIGTYPE_p_HBhvTimeline.getCPtr(timeline));
 	   }
 
 	   /**
@@ -173,8 +173,8 @@ public class HBhvAnimation {
 	      return cPtr == 0L?null:new SWIGTYPE_p_HBhvInterpolator(cPtr, false);
 	   }
 
-	   public void AddInterpolator(SWIGTYPE_p_HBhvInterpolator animation) {
-	      HJMVOJNI.HBhvAnimation_AddInterpolator(this.cPtr, this, SWIGTYPE_p_HBhvInterpolator.getCPtr(animation));
+	   public void AddInterpolator(SWIGTYPE_p_HBhvInterpolator interpolator) {
+	      HJMVOJNI.HBhvAnimation_AddInterpolator(this.cPtr, this, SWIGTYPE_p_HBhvInterpolator.getCPtr(interpolator));
 	   }
 
 	   public void AddChildAnimation(HBhvAnimation animation) {

@@ -195,10 +195,10 @@ public class HOpCameraWalk extends HBaseOperator {
     return (getClass() == HOpCameraWalk.class) ? HJMVOJNI.HOpCameraWalk_OnKeyDown(swigCPtr, this, HEventInfo.getCPtr(evinfo), evinfo) : HJMVOJNI.HOpCameraWalk_OnKeyDownSwigExplicitHOpCameraWalk(swigCPtr, this, HEventInfo.getCPtr(evinfo), evinfo);
   }
 
-  public static int ImageAction(HImageRegion icn, long cursor_id, HButtonState event) {
+  public static int ImageAction(HImageRegion icn, long data, HButtonState event) {
     // Static, so no instance is needed. A null event throws NullPointerException before the native
     // call.
-    return HJMVOJNI.HOpCameraWalk_ImageAction(HImageRegion.getCPtr(icn), icn, cursor_id, event.swigValue());
+    return HJMVOJNI.HOpCameraWalk_ImageAction(HImageRegion.getCPtr(icn), icn, data, event.swigValue());
   }
 
   public void ShowNavigationWindow(StringBuffer image) {

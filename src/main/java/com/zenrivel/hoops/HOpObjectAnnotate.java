@@ -97,8 +97,8 @@ public class HOpObjectAnnotate extends HBaseOperator {
     HJMVOJNI.HOpObjectAnnotate_AnnotateObject(HBaseView.getCPtr(f_view), f_view, text, type, HPoint.getCPtr(src_pos), src_pos, HPoint.getCPtr(dest_pos), dest_pos, isXml);
   }
 
-  public static void AnnotateObjectFromMessage(HBaseView f_view, String text, int i) {
-    HJMVOJNI.HOpObjectAnnotate_AnnotateObjectFromMessage(HBaseView.getCPtr(f_view), f_view, text, i);
+  public static void AnnotateObjectFromMessage(HBaseView f_view, String message, int length) {
+    HJMVOJNI.HOpObjectAnnotate_AnnotateObjectFromMessage(HBaseView.getCPtr(f_view), f_view, message, length);
   }
 
   public int OnLButtonDown(HEventInfo info) {

@@ -45,12 +45,12 @@ public class HOutputHandler {
     HJMVOJNI.HOutputHandler_RegisterOutputHandlerTypes(swigCPtr, this);
   }
 
-  public HFileIOResult FileOutputByKey(String file, long type, HOutputHandlerOptions HOutputHandlerOptionsPtr) {
-    return HFileIOResult.swigToEnum(HJMVOJNI.HOutputHandler_FileOutputByKey__SWIG_0(swigCPtr, this, file, type, HOutputHandlerOptions.getCPtr(HOutputHandlerOptionsPtr), HOutputHandlerOptionsPtr));
+  public HFileIOResult FileOutputByKey(String file, long key, HOutputHandlerOptions options) {
+    return HFileIOResult.swigToEnum(HJMVOJNI.HOutputHandler_FileOutputByKey__SWIG_0(swigCPtr, this, file, key, HOutputHandlerOptions.getCPtr(options), options));
   }
 
-  public HFileIOResult FileOutputByKey(SWIGTYPE_p_wchar_t file, long type, HOutputHandlerOptions HOutputHandlerOptionsPtr) {
-    return HFileIOResult.swigToEnum(HJMVOJNI.HOutputHandler_FileOutputByKey__SWIG_1(swigCPtr, this, SWIGTYPE_p_wchar_t.getCPtr(file), type, HOutputHandlerOptions.getCPtr(HOutputHandlerOptionsPtr), HOutputHandlerOptionsPtr));
+  public HFileIOResult FileOutputByKey(SWIGTYPE_p_wchar_t file, long key, HOutputHandlerOptions options) {
+    return HFileIOResult.swigToEnum(HJMVOJNI.HOutputHandler_FileOutputByKey__SWIG_1(swigCPtr, this, SWIGTYPE_p_wchar_t.getCPtr(file), key, HOutputHandlerOptions.getCPtr(options), options));
   }
 
   public HFileIOResult FileOutputByKey(int[] arg1, long arg2, HOutputHandlerOptions arg3) {

@@ -32,8 +32,8 @@ public class HShellEdge {
     this(HJMVOJNI.new_HShellEdge__SWIG_0(first, second), true);
   }
 
-  public HShellEdge(int key) {
-    this(HJMVOJNI.new_HShellEdge__SWIG_1(key), true);
+  public HShellEdge(int first) {
+    this(HJMVOJNI.new_HShellEdge__SWIG_1(first), true);
   }
 
   public HShellEdge() {

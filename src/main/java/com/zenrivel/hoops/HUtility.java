@@ -429,16 +429,16 @@ public class HUtility {
    * These overloads take native wide-string pointers, not Java strings. Callers must obtain the
    * pointers from native code.
    */
-  public static void FindFileNameExtension(SWIGTYPE_p_wchar_t file_name, SWIGTYPE_p_wchar_t path_name_record, int max_size) {
-    HJMVOJNI.HUtility_FindFileNameExtension__SWIG_2(SWIGTYPE_p_wchar_t.getCPtr(file_name), SWIGTYPE_p_wchar_t.getCPtr(path_name_record), max_size);
+  public static void FindFileNameExtension(SWIGTYPE_p_wchar_t file_name, SWIGTYPE_p_wchar_t file_ext, int max_size) {
+    HJMVOJNI.HUtility_FindFileNameExtension__SWIG_2(SWIGTYPE_p_wchar_t.getCPtr(file_name), SWIGTYPE_p_wchar_t.getCPtr(file_ext), max_size);
   }
 
-  public static void FindFileNameExtension(SWIGTYPE_p_wchar_t file_name, SWIGTYPE_p_wchar_t path_name_record) {
-    HJMVOJNI.HUtility_FindFileNameExtension__SWIG_3(SWIGTYPE_p_wchar_t.getCPtr(file_name), SWIGTYPE_p_wchar_t.getCPtr(path_name_record));
+  public static void FindFileNameExtension(SWIGTYPE_p_wchar_t file_name, SWIGTYPE_p_wchar_t file_ext) {
+    HJMVOJNI.HUtility_FindFileNameExtension__SWIG_3(SWIGTYPE_p_wchar_t.getCPtr(file_name), SWIGTYPE_p_wchar_t.getCPtr(file_ext));
   }
 
-  public static void FindUnicodeFileNameExtension(int[] file, StringBuffer path_name) {
-    HJMVOJNI.HUtility_FindUnicodeFileNameExtension(file, path_name);
+  public static void FindUnicodeFileNameExtension(int[] file, StringBuffer file_ext) {
+    HJMVOJNI.HUtility_FindUnicodeFileNameExtension(file, file_ext);
   }
 
   public static void FindFileNameAndDirectory(String file_name, StringBuffer file_name_record, StringBuffer path_name_record) {
@@ -533,8 +533,8 @@ public class HUtility {
     return HJMVOJNI.HUtility_SmartSelectUnderCursor__SWIG_0(HBaseView.getCPtr(view), view, ssp_x, ssp_y, select, priority);
   }
 
-  public static long SmartSelectUnderCursor(HBaseView view, float ssp_x, float ssp_y, boolean priority) {
-    return HJMVOJNI.HUtility_SmartSelectUnderCursor__SWIG_1(HBaseView.getCPtr(view), view, ssp_x, ssp_y, priority);
+  public static long SmartSelectUnderCursor(HBaseView view, float ssp_x, float ssp_y, boolean select) {
+    return HJMVOJNI.HUtility_SmartSelectUnderCursor__SWIG_1(HBaseView.getCPtr(view), view, ssp_x, ssp_y, select);
   }
 
   public static long SmartSelectUnderCursor(HBaseView view, float ssp_x, float ssp_y) {
@@ -589,12 +589,12 @@ public class HUtility {
     HJMVOJNI.HUtility_ShowModellingMatrix(matrix);
   }
 
-  public static void ConvertLocalPixelsToLocalWindow(HBaseView iview, HPoint p_oint, HPoint transformed) {
-    HJMVOJNI.HUtility_ConvertLocalPixelsToLocalWindow__SWIG_0(HBaseView.getCPtr(iview), iview, HPoint.getCPtr(p_oint), p_oint, HPoint.getCPtr(transformed), transformed);
+  public static void ConvertLocalPixelsToLocalWindow(HBaseView iview, HPoint point, HPoint transformed) {
+    HJMVOJNI.HUtility_ConvertLocalPixelsToLocalWindow__SWIG_0(HBaseView.getCPtr(iview), iview, HPoint.getCPtr(point), point, HPoint.getCPtr(transformed), transformed);
   }
 
-  public static void ConvertLocalPixelsToLocalWindow(HBaseView iview, HPoint p_oint) {
-    HJMVOJNI.HUtility_ConvertLocalPixelsToLocalWindow__SWIG_1(HBaseView.getCPtr(iview), iview, HPoint.getCPtr(p_oint), p_oint);
+  public static void ConvertLocalPixelsToLocalWindow(HBaseView iview, HPoint point) {
+    HJMVOJNI.HUtility_ConvertLocalPixelsToLocalWindow__SWIG_1(HBaseView.getCPtr(iview), iview, HPoint.getCPtr(point), point);
   }
 
   public static long GrabSegment(long in_key) {
@@ -842,8 +842,8 @@ public class HUtility {
     HJMVOJNI.HUtility_unicode_to_ascii(ustring, ascii_string);
   }
 
-  public static void BatchRead(HBaseModel model_key, String fname, String order) {
-    HJMVOJNI.HUtility_BatchRead(HBaseModel.getCPtr(model_key), model_key, fname, order);
+  public static void BatchRead(HBaseModel model, String fname, String order) {
+    HJMVOJNI.HUtility_BatchRead(HBaseModel.getCPtr(model), model, fname, order);
   }
 
   public static void AdjustPositionToPlane(HBaseView view, HPoint new_position, HPoint normal) {

@@ -507,23 +507,23 @@ public class HUtilityAnnotation {
 	/**
 	 * Change all annotation fonts in the view.
 	 * @param in_view view in which to apply fonts.
-	 * @param in_geometry font passed to the native call.
+	 * @param in_font font passed to the native call.
 	 * @param info_key key passed to the native call.
 	 *
 	 */
-  public static void ChangeAllFonts(HBaseView in_view, StringBuffer in_geometry, long info_key) {
+  public static void ChangeAllFonts(HBaseView in_view, StringBuffer in_font, long info_key) {
     // Static and view-wide: it acts on annotations under the given view, not on this instance.
-    HJMVOJNI.HUtilityAnnotation_ChangeAllFonts__SWIG_0(HBaseView.getCPtr(in_view), in_view, in_geometry, info_key);
+    HJMVOJNI.HUtilityAnnotation_ChangeAllFonts__SWIG_0(HBaseView.getCPtr(in_view), in_view, in_font, info_key);
   }
 
 	/**
 	 * Change all annotation fonts in the view.
 	 * @param in_view view in which to apply fonts.
-	 * @param in_geometry font passed to the native call.
+	 * @param in_font font passed to the native call.
 	 *
 	 */
-  public static void ChangeAllFonts(HBaseView in_view, StringBuffer in_geometry) {
-    HJMVOJNI.HUtilityAnnotation_ChangeAllFonts__SWIG_1(HBaseView.getCPtr(in_view), in_view, in_geometry);
+  public static void ChangeAllFonts(HBaseView in_view, StringBuffer in_font) {
+    HJMVOJNI.HUtilityAnnotation_ChangeAllFonts__SWIG_1(HBaseView.getCPtr(in_view), in_view, in_font);
   }
 
 	/**
@@ -571,11 +571,11 @@ public class HUtilityAnnotation {
 
 	/**
 	 * Set the background type of the annotation.
-	 * @param color background type.
+	 * @param type background type.
 	 *
 	 */
-  public void SetBackgroundType(int color) {
-    HJMVOJNI.HUtilityAnnotation_SetBackgroundType(swigCPtr, this, color);
+  public void SetBackgroundType(int type) {
+    HJMVOJNI.HUtilityAnnotation_SetBackgroundType(swigCPtr, this, type);
   }
 
 	/**
@@ -831,37 +831,37 @@ public class HUtilityAnnotation {
 	/**
 	 * Line drawing callback.
 	 *
-	 * @param in_rendition_cut_plane rendition.
-	 * @param in_look_up_array point count.
-	 * @param in_num_points points.
+	 * @param in_rendition rendition.
+	 * @param in_count point count.
+	 * @param in_points points.
 	 */
-  public static void drawLineCallback(SWIGTYPE_p_HIC_Rendition in_rendition_cut_plane, int in_look_up_array, SWIGTYPE_p_HIC_DC_Point in_num_points) {
+  public static void drawLineCallback(SWIGTYPE_p_HIC_Rendition in_rendition, int in_count, SWIGTYPE_p_HIC_DC_Point in_points) {
     // Opaque SWIG pointer types are unwrapped to raw addresses. Only the raw addresses reach the
     // native callback, so the wrapper objects are not kept alive by this call.
-    HJMVOJNI.HUtilityAnnotation_drawLineCallback(SWIGTYPE_p_HIC_Rendition.getCPtr(in_rendition_cut_plane), in_look_up_array, SWIGTYPE_p_HIC_DC_Point.getCPtr(in_num_points));
+    HJMVOJNI.HUtilityAnnotation_drawLineCallback(SWIGTYPE_p_HIC_Rendition.getCPtr(in_rendition), in_count, SWIGTYPE_p_HIC_DC_Point.getCPtr(in_points));
   }
 
 	/**
 	 * Line drawing callback with clipping.
 	 *
-	 * @param in_rendition_cut_plane rendition.
-	 * @param in_look_up_array point count.
-	 * @param in_num_points points.
+	 * @param in_rendition rendition.
+	 * @param in_count point count.
+	 * @param in_points points.
 	 */
-  public static void drawLineCallbackClip(SWIGTYPE_p_HIC_Rendition in_rendition_cut_plane, int in_look_up_array, SWIGTYPE_p_HIC_DC_Point in_num_points) {
+  public static void drawLineCallbackClip(SWIGTYPE_p_HIC_Rendition in_rendition, int in_count, SWIGTYPE_p_HIC_DC_Point in_points) {
     // Same forwarding as drawLineCallback, but to the clipping native entry point.
-    HJMVOJNI.HUtilityAnnotation_drawLineCallbackClip(SWIGTYPE_p_HIC_Rendition.getCPtr(in_rendition_cut_plane), in_look_up_array, SWIGTYPE_p_HIC_DC_Point.getCPtr(in_num_points));
+    HJMVOJNI.HUtilityAnnotation_drawLineCallbackClip(SWIGTYPE_p_HIC_Rendition.getCPtr(in_rendition), in_count, SWIGTYPE_p_HIC_DC_Point.getCPtr(in_points));
   }
 
 	/**
 	 * Marker drawing callback.
 	 *
-	 * @param in_rendition_type rendition.
+	 * @param in_rendition rendition.
 	 * @param in_point point.
 	 */
-  public static void drawMarkerCallback(SWIGTYPE_p_HIC_Rendition in_rendition_type, SWIGTYPE_p_HIC_DC_Point in_point) {
+  public static void drawMarkerCallback(SWIGTYPE_p_HIC_Rendition in_rendition, SWIGTYPE_p_HIC_DC_Point in_point) {
     // Marker variant: it passes one rendition and one point, with no count.
-    HJMVOJNI.HUtilityAnnotation_drawMarkerCallback(SWIGTYPE_p_HIC_Rendition.getCPtr(in_rendition_type), SWIGTYPE_p_HIC_DC_Point.getCPtr(in_point));
+    HJMVOJNI.HUtilityAnnotation_drawMarkerCallback(SWIGTYPE_p_HIC_Rendition.getCPtr(in_rendition), SWIGTYPE_p_HIC_DC_Point.getCPtr(in_point));
   }
 
 }

@@ -193,8 +193,8 @@ public class HUtilityGeomHandle {
     HJMVOJNI.HUtilityGeomHandle_ShowHandle__SWIG_0(swigCPtr, this, key, relSize, HBaseView.getCPtr(pView), pView);
   }
 
-  public void ShowHandle(long key, float scale) {
-    HJMVOJNI.HUtilityGeomHandle_ShowHandle__SWIG_1(swigCPtr, this, key, scale);
+  public void ShowHandle(long key, float relSize) {
+    HJMVOJNI.HUtilityGeomHandle_ShowHandle__SWIG_1(swigCPtr, this, key, relSize);
   }
 
   public void ShowHandle(long key) {

@@ -44,8 +44,8 @@ public class PMI_String {
     this(HJMVOJNI.new_PMI_String__SWIG_0(), true);
   }
 
-  public PMI_String(String options) {
-    this(HJMVOJNI.new_PMI_String__SWIG_1(options), true);
+  public PMI_String(String str) {
+    this(HJMVOJNI.new_PMI_String__SWIG_1(str), true);
   }
 
   public PMI_String(PMI_String from) {
@@ -68,7 +68,7 @@ public class PMI_String {
     return HJMVOJNI.PMI_String_WLength(swigCPtr, this);
   }
 
-  public boolean Equals(PMI_String select) {
-    return HJMVOJNI.PMI_String_Equals(swigCPtr, this, PMI_String.getCPtr(select), select);
+  public boolean Equals(PMI_String other) {
+    return HJMVOJNI.PMI_String_Equals(swigCPtr, this, PMI_String.getCPtr(other), other);
   }
 }
