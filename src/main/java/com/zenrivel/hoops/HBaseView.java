@@ -582,11 +582,11 @@ public class HBaseView extends HUpdateListener {
  */
 
   public void SetCPGeomVisibility(
-    boolean                    topOct
+    boolean                    visible
   ) {
     // Passing this alongside swigCPtr keeps the Java wrapper reachable for the whole native call,
     // so the native object is not released while the call is still running.
-    HJMVOJNI.HBaseView_SetCPGeomVisibility__SWIG_1( this.swigCPtr, this, topOct );
+    HJMVOJNI.HBaseView_SetCPGeomVisibility__SWIG_1( this.swigCPtr, this, visible );
   }
 
   public boolean GetCuttingPlanesExist(
@@ -754,17 +754,17 @@ public class HBaseView extends HUpdateListener {
   }
 
   /**
-   * Dispatched by runtime class like SetHandedness. fontFileName and nLength are forwarded
+   * Dispatched by runtime class like SetHandedness. message and length are forwarded
    * unchecked.
    */
   public void SetFontSizeFromMessage(
-    String                     fontFileName,
-    int                        nLength
+    String                     message,
+    int                        length
   ) {
       if ( getClass() == HBaseView.class )
-          HJMVOJNI.HBaseView_SetFontSizeFromMessage( this.swigCPtr, this, fontFileName, nLength );
+          HJMVOJNI.HBaseView_SetFontSizeFromMessage( this.swigCPtr, this, message, length );
       else
-          HJMVOJNI.HBaseView_SetFontSizeFromMessageSwigExplicitHBaseView( this.swigCPtr, this, fontFileName, nLength );
+          HJMVOJNI.HBaseView_SetFontSizeFromMessageSwigExplicitHBaseView( this.swigCPtr, this, message, length );
   }
 
   public boolean GetBackplaneCulling(
@@ -1436,20 +1436,20 @@ public class HBaseView extends HUpdateListener {
     return HJMVOJNI.HBaseView_GetHideOverlappedText(swigCPtr, this);
   }
 
-  public void SetHideOverlappedText(boolean bObsoleteArgument) {
-    HJMVOJNI.HBaseView_SetHideOverlappedText(swigCPtr, this, bObsoleteArgument);
+  public void SetHideOverlappedText(boolean hide) {
+    HJMVOJNI.HBaseView_SetHideOverlappedText(swigCPtr, this, hide);
   }
 
-  public void SetNavCube(boolean bObsoleteArgument) {
-    HJMVOJNI.HBaseView_SetNavCube(swigCPtr, this, bObsoleteArgument);
+  public void SetNavCube(boolean onoff) {
+    HJMVOJNI.HBaseView_SetNavCube(swigCPtr, this, onoff);
   }
 
   public boolean GetSmoothTransition() {
     return HJMVOJNI.HBaseView_GetSmoothTransition(swigCPtr, this);
   }
 
-  public void SetSmoothTransition(boolean bObsoleteArgument) {
-    HJMVOJNI.HBaseView_SetSmoothTransition(swigCPtr, this, bObsoleteArgument);
+  public void SetSmoothTransition(boolean smooth) {
+    HJMVOJNI.HBaseView_SetSmoothTransition(swigCPtr, this, smooth);
   }
 
   public void SetSmoothTransitionDuration(float fDuration) {
@@ -2758,8 +2758,8 @@ public class HBaseView extends HUpdateListener {
   }
 
   /** \brief Sets the status of UpdateNotFinished flag. */
-  public void SetUpdateNotFinished(boolean bFinished) {
-    HJMVOJNI.HBaseView_SetUpdateNotFinished(swigCPtr, this, bFinished);
+  public void SetUpdateNotFinished(boolean bNotFinished) {
+    HJMVOJNI.HBaseView_SetUpdateNotFinished(swigCPtr, this, bNotFinished);
   }
 
   /** \brief Changes the amount of move applied when the mouse wheel is used. */
