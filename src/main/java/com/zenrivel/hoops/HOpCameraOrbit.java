@@ -53,13 +53,13 @@ public class HOpCameraOrbit extends HBaseOperator {
     HJMVOJNI.HOpCameraOrbit_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public HOpCameraOrbit(HBaseView view, int type) {
-    this(HJMVOJNI.new_HOpCameraOrbit__SWIG_1(HBaseView.getCPtr(view), view, type), true);
+  public HOpCameraOrbit(HBaseView view, int cursorID) {
+    this(HJMVOJNI.new_HOpCameraOrbit__SWIG_1(HBaseView.getCPtr(view), view, cursorID), true);
     HJMVOJNI.HOpCameraOrbit_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public HOpCameraOrbit(HBaseView theView) {
-    this(HJMVOJNI.new_HOpCameraOrbit__SWIG_2(HBaseView.getCPtr(theView), theView), true);
+  public HOpCameraOrbit(HBaseView view) {
+    this(HJMVOJNI.new_HOpCameraOrbit__SWIG_2(HBaseView.getCPtr(view), view), true);
     HJMVOJNI.HOpCameraOrbit_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 

@@ -70,8 +70,8 @@ public class HOpCameraWalk extends HBaseOperator {
     HJMVOJNI.HOpCameraWalk_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public HOpCameraWalk(HBaseView view, int buttonMask) {
-    this(HJMVOJNI.new_HOpCameraWalk__SWIG_1(HBaseView.getCPtr(view), view, buttonMask), true);
+  public HOpCameraWalk(HBaseView view, int cursor_id) {
+    this(HJMVOJNI.new_HOpCameraWalk__SWIG_1(HBaseView.getCPtr(view), view, cursor_id), true);
     HJMVOJNI.HOpCameraWalk_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 

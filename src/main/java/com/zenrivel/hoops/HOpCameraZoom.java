@@ -59,8 +59,8 @@ public class HOpCameraZoom extends HBaseOperator {
     HJMVOJNI.HOpCameraZoom_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public HOpCameraZoom(HBaseView view, int buttonMask) {
-    this(HJMVOJNI.new_HOpCameraZoom__SWIG_1(HBaseView.getCPtr(view), view, buttonMask), true);
+  public HOpCameraZoom(HBaseView view, int cursor_id) {
+    this(HJMVOJNI.new_HOpCameraZoom__SWIG_1(HBaseView.getCPtr(view), view, cursor_id), true);
     HJMVOJNI.HOpCameraZoom_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 

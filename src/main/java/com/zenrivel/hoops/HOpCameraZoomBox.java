@@ -53,13 +53,13 @@ public class HOpCameraZoomBox extends HOpConstructRectangle {
     HJMVOJNI.HOpCameraZoomBox_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public HOpCameraZoomBox(HBaseView view, int type) {
-    this(HJMVOJNI.new_HOpCameraZoomBox__SWIG_1(HBaseView.getCPtr(view), view, type), true);
+  public HOpCameraZoomBox(HBaseView view, int cursor_id) {
+    this(HJMVOJNI.new_HOpCameraZoomBox__SWIG_1(HBaseView.getCPtr(view), view, cursor_id), true);
     HJMVOJNI.HOpCameraZoomBox_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public HOpCameraZoomBox(HBaseView theView) {
-    this(HJMVOJNI.new_HOpCameraZoomBox__SWIG_2(HBaseView.getCPtr(theView), theView), true);
+  public HOpCameraZoomBox(HBaseView view) {
+    this(HJMVOJNI.new_HOpCameraZoomBox__SWIG_2(HBaseView.getCPtr(view), view), true);
     HJMVOJNI.HOpCameraZoomBox_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 

@@ -53,18 +53,18 @@ public class HOpConstructCircle extends HBaseOperator {
     HJMVOJNI.HOpConstructCircle_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public HOpConstructCircle(HBaseView view, int type, int driver) {
-    this(HJMVOJNI.new_HOpConstructCircle__SWIG_1(HBaseView.getCPtr(view), view, type, driver), true);
+  public HOpConstructCircle(HBaseView pView, int filled, int inclusive) {
+    this(HJMVOJNI.new_HOpConstructCircle__SWIG_1(HBaseView.getCPtr(pView), pView, filled, inclusive), true);
     HJMVOJNI.HOpConstructCircle_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public HOpConstructCircle(HBaseView view, int type) {
-    this(HJMVOJNI.new_HOpConstructCircle__SWIG_2(HBaseView.getCPtr(view), view, type), true);
+  public HOpConstructCircle(HBaseView pView, int filled) {
+    this(HJMVOJNI.new_HOpConstructCircle__SWIG_2(HBaseView.getCPtr(pView), pView, filled), true);
     HJMVOJNI.HOpConstructCircle_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public HOpConstructCircle(HBaseView theView) {
-    this(HJMVOJNI.new_HOpConstructCircle__SWIG_3(HBaseView.getCPtr(theView), theView), true);
+  public HOpConstructCircle(HBaseView pView) {
+    this(HJMVOJNI.new_HOpConstructCircle__SWIG_3(HBaseView.getCPtr(pView), pView), true);
     HJMVOJNI.HOpConstructCircle_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 

@@ -53,13 +53,13 @@ public class HOpConstructSphere extends HBaseOperator {
     HJMVOJNI.HOpConstructSphere_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public HOpConstructSphere(HBaseView view, int type) {
-    this(HJMVOJNI.new_HOpConstructSphere__SWIG_1(HBaseView.getCPtr(view), view, type), true);
+  public HOpConstructSphere(HBaseView view, int cursorID) {
+    this(HJMVOJNI.new_HOpConstructSphere__SWIG_1(HBaseView.getCPtr(view), view, cursorID), true);
     HJMVOJNI.HOpConstructSphere_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public HOpConstructSphere(HBaseView theView) {
-    this(HJMVOJNI.new_HOpConstructSphere__SWIG_2(HBaseView.getCPtr(theView), theView), true);
+  public HOpConstructSphere(HBaseView view) {
+    this(HJMVOJNI.new_HOpConstructSphere__SWIG_2(HBaseView.getCPtr(view), view), true);
     HJMVOJNI.HOpConstructSphere_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 

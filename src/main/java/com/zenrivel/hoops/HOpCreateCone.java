@@ -53,13 +53,13 @@ public class HOpCreateCone extends HOpConstructCone {
     HJMVOJNI.HOpCreateCone_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public HOpCreateCone(HBaseView view, int type) {
-    this(HJMVOJNI.new_HOpCreateCone__SWIG_1(HBaseView.getCPtr(view), view, type), true);
+  public HOpCreateCone(HBaseView iView, int iOptionID) {
+    this(HJMVOJNI.new_HOpCreateCone__SWIG_1(HBaseView.getCPtr(iView), iView, iOptionID), true);
     HJMVOJNI.HOpCreateCone_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public HOpCreateCone(HBaseView theView) {
-    this(HJMVOJNI.new_HOpCreateCone__SWIG_2(HBaseView.getCPtr(theView), theView), true);
+  public HOpCreateCone(HBaseView iView) {
+    this(HJMVOJNI.new_HOpCreateCone__SWIG_2(HBaseView.getCPtr(iView), iView), true);
     HJMVOJNI.HOpCreateCone_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 

@@ -53,13 +53,13 @@ public class HOpCreateNurbsCurve extends HOpConstructNurbsCurve {
     HJMVOJNI.HOpCreateNurbsCurve_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public HOpCreateNurbsCurve(HBaseView view, int type) {
-    this(HJMVOJNI.new_HOpCreateNurbsCurve__SWIG_1(HBaseView.getCPtr(view), view, type), true);
+  public HOpCreateNurbsCurve(HBaseView pView, int isLine) {
+    this(HJMVOJNI.new_HOpCreateNurbsCurve__SWIG_1(HBaseView.getCPtr(pView), pView, isLine), true);
     HJMVOJNI.HOpCreateNurbsCurve_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public HOpCreateNurbsCurve(HBaseView theView) {
-    this(HJMVOJNI.new_HOpCreateNurbsCurve__SWIG_2(HBaseView.getCPtr(theView), theView), true);
+  public HOpCreateNurbsCurve(HBaseView pView) {
+    this(HJMVOJNI.new_HOpCreateNurbsCurve__SWIG_2(HBaseView.getCPtr(pView), pView), true);
     HJMVOJNI.HOpCreateNurbsCurve_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 

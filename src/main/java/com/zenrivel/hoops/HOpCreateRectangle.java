@@ -53,18 +53,18 @@ public class HOpCreateRectangle extends HOpConstructRectangle {
     HJMVOJNI.HOpCreateRectangle_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public HOpCreateRectangle(HBaseView view, int type, int driver) {
-    this(HJMVOJNI.new_HOpCreateRectangle__SWIG_1(HBaseView.getCPtr(view), view, type, driver), true);
+  public HOpCreateRectangle(HBaseView pView, int filled, int inclusive) {
+    this(HJMVOJNI.new_HOpCreateRectangle__SWIG_1(HBaseView.getCPtr(pView), pView, filled, inclusive), true);
     HJMVOJNI.HOpCreateRectangle_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public HOpCreateRectangle(HBaseView view, int type) {
-    this(HJMVOJNI.new_HOpCreateRectangle__SWIG_2(HBaseView.getCPtr(view), view, type), true);
+  public HOpCreateRectangle(HBaseView pView, int filled) {
+    this(HJMVOJNI.new_HOpCreateRectangle__SWIG_2(HBaseView.getCPtr(pView), pView, filled), true);
     HJMVOJNI.HOpCreateRectangle_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public HOpCreateRectangle(HBaseView theView) {
-    this(HJMVOJNI.new_HOpCreateRectangle__SWIG_3(HBaseView.getCPtr(theView), theView), true);
+  public HOpCreateRectangle(HBaseView pView) {
+    this(HJMVOJNI.new_HOpCreateRectangle__SWIG_3(HBaseView.getCPtr(pView), pView), true);
     HJMVOJNI.HOpCreateRectangle_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 

@@ -53,13 +53,13 @@ public class HOpCreateSphere extends HOpConstructSphere {
     HJMVOJNI.HOpCreateSphere_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public HOpCreateSphere(HBaseView view, int type) {
-    this(HJMVOJNI.new_HOpCreateSphere__SWIG_1(HBaseView.getCPtr(view), view, type), true);
+  public HOpCreateSphere(HBaseView view, int cursorID) {
+    this(HJMVOJNI.new_HOpCreateSphere__SWIG_1(HBaseView.getCPtr(view), view, cursorID), true);
     HJMVOJNI.HOpCreateSphere_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public HOpCreateSphere(HBaseView theView) {
-    this(HJMVOJNI.new_HOpCreateSphere__SWIG_2(HBaseView.getCPtr(theView), theView), true);
+  public HOpCreateSphere(HBaseView view) {
+    this(HJMVOJNI.new_HOpCreateSphere__SWIG_2(HBaseView.getCPtr(view), view), true);
     HJMVOJNI.HOpCreateSphere_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 

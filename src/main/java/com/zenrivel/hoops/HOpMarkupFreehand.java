@@ -53,13 +53,13 @@ public class HOpMarkupFreehand extends HBaseOperator {
     HJMVOJNI.HOpMarkupFreehand_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public HOpMarkupFreehand(HBaseView view, int type) {
-    this(HJMVOJNI.new_HOpMarkupFreehand__SWIG_1(HBaseView.getCPtr(view), view, type), true);
+  public HOpMarkupFreehand(HBaseView view, int cursorID) {
+    this(HJMVOJNI.new_HOpMarkupFreehand__SWIG_1(HBaseView.getCPtr(view), view, cursorID), true);
     HJMVOJNI.HOpMarkupFreehand_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public HOpMarkupFreehand(HBaseView theView) {
-    this(HJMVOJNI.new_HOpMarkupFreehand__SWIG_2(HBaseView.getCPtr(theView), theView), true);
+  public HOpMarkupFreehand(HBaseView view) {
+    this(HJMVOJNI.new_HOpMarkupFreehand__SWIG_2(HBaseView.getCPtr(view), view), true);
     HJMVOJNI.HOpMarkupFreehand_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 

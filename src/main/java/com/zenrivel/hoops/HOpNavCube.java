@@ -53,13 +53,13 @@ public class HOpNavCube extends HBaseOperator {
     HJMVOJNI.HOpNavCube_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public HOpNavCube(HBaseView view, int type) {
-    this(HJMVOJNI.new_HOpNavCube__SWIG_1(HBaseView.getCPtr(view), view, type), true);
+  public HOpNavCube(HBaseView view, int cursorID) {
+    this(HJMVOJNI.new_HOpNavCube__SWIG_1(HBaseView.getCPtr(view), view, cursorID), true);
     HJMVOJNI.HOpNavCube_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public HOpNavCube(HBaseView theView) {
-    this(HJMVOJNI.new_HOpNavCube__SWIG_2(HBaseView.getCPtr(theView), theView), true);
+  public HOpNavCube(HBaseView view) {
+    this(HJMVOJNI.new_HOpNavCube__SWIG_2(HBaseView.getCPtr(view), view), true);
     HJMVOJNI.HOpNavCube_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 

@@ -53,13 +53,13 @@ public class HOpSelectAperture extends HBaseOperator {
     HJMVOJNI.HOpSelectAperture_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public HOpSelectAperture(HBaseView view, int type) {
-    this(HJMVOJNI.new_HOpSelectAperture__SWIG_1(HBaseView.getCPtr(view), view, type), true);
+  public HOpSelectAperture(HBaseView view, int cursorID) {
+    this(HJMVOJNI.new_HOpSelectAperture__SWIG_1(HBaseView.getCPtr(view), view, cursorID), true);
     HJMVOJNI.HOpSelectAperture_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public HOpSelectAperture(HBaseView theView) {
-    this(HJMVOJNI.new_HOpSelectAperture__SWIG_2(HBaseView.getCPtr(theView), theView), true);
+  public HOpSelectAperture(HBaseView view) {
+    this(HJMVOJNI.new_HOpSelectAperture__SWIG_2(HBaseView.getCPtr(view), view), true);
     HJMVOJNI.HOpSelectAperture_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
