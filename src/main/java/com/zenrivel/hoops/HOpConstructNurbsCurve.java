@@ -5,17 +5,17 @@ package com.zenrivel.hoops;
  * cast up for the polyline base, and both must point at the same native object.
  */
 public class HOpConstructNurbsCurve extends HOpConstructPolyline {
-  private long cPtr;
+  private long swigCPtr;
 
   public HOpConstructNurbsCurve(long cPtr, boolean cMemoryOwn) {
     // The base receives the upcast pointer, so inherited calls see the polyline view of the same
     // native object.
     super(HJMVOJNI.HOpConstructNurbsCurve_SWIGUpcast(cPtr), cMemoryOwn);
-    this.cPtr = cPtr;
+    this.swigCPtr = cPtr;
   }
 
   public static long getCPtr(HOpConstructNurbsCurve obj) {
-    return (obj == null) ? 0 : obj.cPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   protected void finalize() {
@@ -27,13 +27,13 @@ public class HOpConstructNurbsCurve extends HOpConstructPolyline {
    * and the finalizer do nothing, and then runs the base's own cleanup.
    */
   public synchronized void delete() {
-    if (cPtr != 0) {
+    if (swigCPtr != 0) {
       if (swigCMemOwn) {
         // The flag is cleared before the native delete so a repeat call never frees twice.
         swigCMemOwn = false;
-        HJMVOJNI.delete_HOpConstructNurbsCurve(cPtr);
+        HJMVOJNI.delete_HOpConstructNurbsCurve(swigCPtr);
       }
-      cPtr = 0;
+      swigCPtr = 0;
     }
     super.delete();
   }
@@ -53,44 +53,44 @@ public class HOpConstructNurbsCurve extends HOpConstructPolyline {
    */
   public void swigReleaseOwnership() {
     swigCMemOwn = false;
-    HJMVOJNI.HOpConstructNurbsCurve_change_ownership(this, cPtr, false);
+    HJMVOJNI.HOpConstructNurbsCurve_change_ownership(this, swigCPtr, false);
   }
 
   public void swigTakeOwnership() {
     swigCMemOwn = true;
-    HJMVOJNI.HOpConstructNurbsCurve_change_ownership(this, cPtr, true);
+    HJMVOJNI.HOpConstructNurbsCurve_change_ownership(this, swigCPtr, true);
   }
 
   protected void setM_Degree(int value) {
-    HJMVOJNI.HOpConstructNurbsCurve_m_Degree_set(this.cPtr, this, value);
+    HJMVOJNI.HOpConstructNurbsCurve_m_Degree_set(this.swigCPtr, this, value);
   }
 
   protected int getM_Degree() {
-    return HJMVOJNI.HOpConstructNurbsCurve_m_Degree_get(this.cPtr, this);
+    return HJMVOJNI.HOpConstructNurbsCurve_m_Degree_get(this.swigCPtr, this);
   }
 
   protected void setM_StartU(int value) {
-    HJMVOJNI.HOpConstructNurbsCurve_m_StartU_set(this.cPtr, this, value);
+    HJMVOJNI.HOpConstructNurbsCurve_m_StartU_set(this.swigCPtr, this, value);
   }
 
   protected int getM_StartU() {
-    return HJMVOJNI.HOpConstructNurbsCurve_m_StartU_get(this.cPtr, this);
+    return HJMVOJNI.HOpConstructNurbsCurve_m_StartU_get(this.swigCPtr, this);
   }
 
   protected void setM_EndU(int value) {
-    HJMVOJNI.HOpConstructNurbsCurve_m_EndU_set(this.cPtr, this, value);
+    HJMVOJNI.HOpConstructNurbsCurve_m_EndU_set(this.swigCPtr, this, value);
   }
 
   protected int getM_EndU() {
-    return HJMVOJNI.HOpConstructNurbsCurve_m_EndU_get(this.cPtr, this);
+    return HJMVOJNI.HOpConstructNurbsCurve_m_EndU_get(this.swigCPtr, this);
   }
 
   protected void setM_bFirstTimeThrough(boolean value) {
-    HJMVOJNI.HOpConstructNurbsCurve_m_bFirstTimeThrough_set(this.cPtr, this, value);
+    HJMVOJNI.HOpConstructNurbsCurve_m_bFirstTimeThrough_set(this.swigCPtr, this, value);
   }
 
   protected boolean getM_bFirstTimeThrough() {
-    return HJMVOJNI.HOpConstructNurbsCurve_m_bFirstTimeThrough_get(this.cPtr, this);
+    return HJMVOJNI.HOpConstructNurbsCurve_m_bFirstTimeThrough_get(this.swigCPtr, this);
   }
 
   /**
@@ -99,47 +99,47 @@ public class HOpConstructNurbsCurve extends HOpConstructPolyline {
    */
   public HOpConstructNurbsCurve(HBaseView pView, int isLine, int degree) {
     this(HJMVOJNI.new_HOpConstructNurbsCurve__SWIG_0(HBaseView.getCPtr(pView), pView, isLine, degree), true);
-    HJMVOJNI.HOpConstructNurbsCurve_director_connect(this, cPtr, swigCMemOwn, true);
+    HJMVOJNI.HOpConstructNurbsCurve_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
   public HOpConstructNurbsCurve(HBaseView pView, int isLine) {
     this(HJMVOJNI.new_HOpConstructNurbsCurve__SWIG_1(HBaseView.getCPtr(pView), pView, isLine), true);
-    HJMVOJNI.HOpConstructNurbsCurve_director_connect(this, cPtr, swigCMemOwn, true);
+    HJMVOJNI.HOpConstructNurbsCurve_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
   public HOpConstructNurbsCurve(HBaseView pView) {
     this(HJMVOJNI.new_HOpConstructNurbsCurve__SWIG_2(HBaseView.getCPtr(pView), pView), true);
-    HJMVOJNI.HOpConstructNurbsCurve_director_connect(this, cPtr, swigCMemOwn, true);
+    HJMVOJNI.HOpConstructNurbsCurve_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
   // Subclasses go through the explicit variant so the native side does not call back into Java.
   public HBaseOperator Clone() {
     // A zero pointer gives null. The result is a non-owning base proxy, so releasing it never
     // frees the clone.
-    long cPtr = (getClass() == HOpConstructNurbsCurve.class) ? HJMVOJNI.HOpConstructNurbsCurve_Clone(this.cPtr, this) : HJMVOJNI.HOpConstructNurbsCurve_CloneSwigExplicitHOpConstructNurbsCurve(this.cPtr, this);
+    long cPtr = (getClass() == HOpConstructNurbsCurve.class) ? HJMVOJNI.HOpConstructNurbsCurve_Clone(this.swigCPtr, this) : HJMVOJNI.HOpConstructNurbsCurve_CloneSwigExplicitHOpConstructNurbsCurve(this.swigCPtr, this);
     return (cPtr == 0) ? null : new HBaseOperator(cPtr, false);
   }
 
   public String GetName() {
-    return (getClass() == HOpConstructNurbsCurve.class) ? HJMVOJNI.HOpConstructNurbsCurve_GetName(this.cPtr, this) : HJMVOJNI.HOpConstructNurbsCurve_GetNameSwigExplicitHOpConstructNurbsCurve(this.cPtr, this);
+    return (getClass() == HOpConstructNurbsCurve.class) ? HJMVOJNI.HOpConstructNurbsCurve_GetName(this.swigCPtr, this) : HJMVOJNI.HOpConstructNurbsCurve_GetNameSwigExplicitHOpConstructNurbsCurve(this.swigCPtr, this);
   }
 
   /**
    * This event handler and the ones after it use the same exact-class test as Clone.
    */
   public int OnNoButtonDownAndMove(HEventInfo pEventInfo) {
-    return (getClass() == HOpConstructNurbsCurve.class) ? HJMVOJNI.HOpConstructNurbsCurve_OnNoButtonDownAndMove(this.cPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo) : HJMVOJNI.HOpConstructNurbsCurve_OnNoButtonDownAndMoveSwigExplicitHOpConstructNurbsCurve(this.cPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo);
+    return (getClass() == HOpConstructNurbsCurve.class) ? HJMVOJNI.HOpConstructNurbsCurve_OnNoButtonDownAndMove(this.swigCPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo) : HJMVOJNI.HOpConstructNurbsCurve_OnNoButtonDownAndMoveSwigExplicitHOpConstructNurbsCurve(this.swigCPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo);
   }
 
   public int OnLButtonDown(HEventInfo pEventInfo) {
-    return (getClass() == HOpConstructNurbsCurve.class) ? HJMVOJNI.HOpConstructNurbsCurve_OnLButtonDown(this.cPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo) : HJMVOJNI.HOpConstructNurbsCurve_OnLButtonDownSwigExplicitHOpConstructNurbsCurve(this.cPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo);
+    return (getClass() == HOpConstructNurbsCurve.class) ? HJMVOJNI.HOpConstructNurbsCurve_OnLButtonDown(this.swigCPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo) : HJMVOJNI.HOpConstructNurbsCurve_OnLButtonDownSwigExplicitHOpConstructNurbsCurve(this.swigCPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo);
   }
 
   public int OnLButtonDblClk(HEventInfo pEventInfo) {
-    return (getClass() == HOpConstructNurbsCurve.class) ? HJMVOJNI.HOpConstructNurbsCurve_OnLButtonDblClk(this.cPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo) : HJMVOJNI.HOpConstructNurbsCurve_OnLButtonDblClkSwigExplicitHOpConstructNurbsCurve(this.cPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo);
+    return (getClass() == HOpConstructNurbsCurve.class) ? HJMVOJNI.HOpConstructNurbsCurve_OnLButtonDblClk(this.swigCPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo) : HJMVOJNI.HOpConstructNurbsCurve_OnLButtonDblClkSwigExplicitHOpConstructNurbsCurve(this.swigCPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo);
   }
 
   public int OnMButtonDown(HEventInfo pEventInfo) {
-    return (getClass() == HOpConstructNurbsCurve.class) ? HJMVOJNI.HOpConstructNurbsCurve_OnMButtonDown(this.cPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo) : HJMVOJNI.HOpConstructNurbsCurve_OnMButtonDownSwigExplicitHOpConstructNurbsCurve(this.cPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo);
+    return (getClass() == HOpConstructNurbsCurve.class) ? HJMVOJNI.HOpConstructNurbsCurve_OnMButtonDown(this.swigCPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo) : HJMVOJNI.HOpConstructNurbsCurve_OnMButtonDownSwigExplicitHOpConstructNurbsCurve(this.swigCPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo);
   }
 }

@@ -5,15 +5,15 @@ package com.zenrivel.hoops;
  * swigCMemOwn is true.
  */
 public class HOpConstructPolyline extends HBaseOperator {
-  private long cPtr;
+  private long swigCPtr;
 
   public HOpConstructPolyline(long cPtr, boolean cMemoryOwn) {
     super(HJMVOJNI.HOpConstructPolyline_SWIGUpcast(cPtr), cMemoryOwn);
-    this.cPtr = cPtr;
+    this.swigCPtr = cPtr;
   }
 
   public static long getCPtr(HOpConstructPolyline obj) {
-    return (obj == null) ? 0 : obj.cPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   protected void finalize() {
@@ -25,12 +25,12 @@ public class HOpConstructPolyline extends HBaseOperator {
    * nothing, then lets the base release its own view.
    */
   public synchronized void delete() {
-    if (cPtr != 0) {
+    if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        HJMVOJNI.delete_HOpConstructPolyline(cPtr);
+        HJMVOJNI.delete_HOpConstructPolyline(swigCPtr);
       }
-      cPtr = 0;
+      swigCPtr = 0;
     }
     super.delete();
   }
@@ -49,12 +49,12 @@ public class HOpConstructPolyline extends HBaseOperator {
    */
   public void swigReleaseOwnership() {
     swigCMemOwn = false;
-    HJMVOJNI.HOpConstructPolyline_change_ownership(this, cPtr, false);
+    HJMVOJNI.HOpConstructPolyline_change_ownership(this, swigCPtr, false);
   }
 
   public void swigTakeOwnership() {
     swigCMemOwn = true;
-    HJMVOJNI.HOpConstructPolyline_change_ownership(this, cPtr, true);
+    HJMVOJNI.HOpConstructPolyline_change_ownership(this, swigCPtr, true);
   }
 
   /**
@@ -63,52 +63,52 @@ public class HOpConstructPolyline extends HBaseOperator {
    */
   public HOpConstructPolyline(HBaseView pView, int isLine, int use3DPoly) {
     this(HJMVOJNI.new_HOpConstructPolyline__SWIG_0(HBaseView.getCPtr(pView), pView, isLine, use3DPoly), true);
-    HJMVOJNI.HOpConstructPolyline_director_connect(this, cPtr, swigCMemOwn, true);
+    HJMVOJNI.HOpConstructPolyline_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
   public HOpConstructPolyline(HBaseView pView, int isLine) {
     this(HJMVOJNI.new_HOpConstructPolyline__SWIG_1(HBaseView.getCPtr(pView), pView, isLine), true);
-    HJMVOJNI.HOpConstructPolyline_director_connect(this, cPtr, swigCMemOwn, true);
+    HJMVOJNI.HOpConstructPolyline_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
   public HOpConstructPolyline(HBaseView pView) {
     this(HJMVOJNI.new_HOpConstructPolyline__SWIG_2(HBaseView.getCPtr(pView), pView), true);
-    HJMVOJNI.HOpConstructPolyline_director_connect(this, cPtr, swigCMemOwn, true);
+    HJMVOJNI.HOpConstructPolyline_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
   // Subclasses go through the explicit variant so the native side does not call back into Java.
   public HBaseOperator Clone() {
     // The proxy for the copy does not own it, and a zero pointer gives null.
-    long cPtr = (getClass() == HOpConstructPolyline.class) ? HJMVOJNI.HOpConstructPolyline_Clone(this.cPtr, this) : HJMVOJNI.HOpConstructPolyline_CloneSwigExplicitHOpConstructPolyline(this.cPtr, this);
+    long cPtr = (getClass() == HOpConstructPolyline.class) ? HJMVOJNI.HOpConstructPolyline_Clone(this.swigCPtr, this) : HJMVOJNI.HOpConstructPolyline_CloneSwigExplicitHOpConstructPolyline(this.swigCPtr, this);
     return (cPtr == 0) ? null : new HBaseOperator(cPtr, false);
   }
 
   public String GetName() {
-    return (getClass() == HOpConstructPolyline.class) ? HJMVOJNI.HOpConstructPolyline_GetName(this.cPtr, this) : HJMVOJNI.HOpConstructPolyline_GetNameSwigExplicitHOpConstructPolyline(this.cPtr, this);
+    return (getClass() == HOpConstructPolyline.class) ? HJMVOJNI.HOpConstructPolyline_GetName(this.swigCPtr, this) : HJMVOJNI.HOpConstructPolyline_GetNameSwigExplicitHOpConstructPolyline(this.swigCPtr, this);
   }
 
   public void setM_PolylineKey(long value) {
-    HJMVOJNI.HOpConstructPolyline_m_PolylineKey_set(this.cPtr, this, value);
+    HJMVOJNI.HOpConstructPolyline_m_PolylineKey_set(this.swigCPtr, this, value);
   }
 
   public long getM_PolylineKey() {
-    return HJMVOJNI.HOpConstructPolyline_m_PolylineKey_get(this.cPtr, this);
+    return HJMVOJNI.HOpConstructPolyline_m_PolylineKey_get(this.swigCPtr, this);
   }
 
   public int OnNoButtonDownAndMove(HEventInfo pEventInfo) {
-    return (getClass() == HOpConstructPolyline.class) ? HJMVOJNI.HOpConstructPolyline_OnNoButtonDownAndMove(this.cPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo) : HJMVOJNI.HOpConstructPolyline_OnNoButtonDownAndMoveSwigExplicitHOpConstructPolyline(this.cPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo);
+    return (getClass() == HOpConstructPolyline.class) ? HJMVOJNI.HOpConstructPolyline_OnNoButtonDownAndMove(this.swigCPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo) : HJMVOJNI.HOpConstructPolyline_OnNoButtonDownAndMoveSwigExplicitHOpConstructPolyline(this.swigCPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo);
   }
 
   public int OnLButtonDown(HEventInfo pEventInfo) {
-    return (getClass() == HOpConstructPolyline.class) ? HJMVOJNI.HOpConstructPolyline_OnLButtonDown(this.cPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo) : HJMVOJNI.HOpConstructPolyline_OnLButtonDownSwigExplicitHOpConstructPolyline(this.cPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo);
+    return (getClass() == HOpConstructPolyline.class) ? HJMVOJNI.HOpConstructPolyline_OnLButtonDown(this.swigCPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo) : HJMVOJNI.HOpConstructPolyline_OnLButtonDownSwigExplicitHOpConstructPolyline(this.swigCPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo);
   }
 
   public int OnLButtonDblClk(HEventInfo pEventInfo) {
-    return (getClass() == HOpConstructPolyline.class) ? HJMVOJNI.HOpConstructPolyline_OnLButtonDblClk(this.cPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo) : HJMVOJNI.HOpConstructPolyline_OnLButtonDblClkSwigExplicitHOpConstructPolyline(this.cPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo);
+    return (getClass() == HOpConstructPolyline.class) ? HJMVOJNI.HOpConstructPolyline_OnLButtonDblClk(this.swigCPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo) : HJMVOJNI.HOpConstructPolyline_OnLButtonDblClkSwigExplicitHOpConstructPolyline(this.swigCPtr, this, HEventInfo.getCPtr(pEventInfo), pEventInfo);
   }
 
   protected void setM_ptLast(HPoint value) {
-    HJMVOJNI.HOpConstructPolyline_m_ptLast_set(this.cPtr, this, HPoint.getCPtr(value), value);
+    HJMVOJNI.HOpConstructPolyline_m_ptLast_set(this.swigCPtr, this, HPoint.getCPtr(value), value);
   }
 
   /**
@@ -116,12 +116,12 @@ public class HOpConstructPolyline extends HBaseOperator {
    * object.
    */
   protected HPoint getM_ptLast() {
-    long cPtr = HJMVOJNI.HOpConstructPolyline_m_ptLast_get(this.cPtr, this);
+    long cPtr = HJMVOJNI.HOpConstructPolyline_m_ptLast_get(this.swigCPtr, this);
     return (cPtr == 0) ? null : new HPoint(cPtr, false);
   }
 
   protected void setM_pPolyline(HPoint value) {
-    HJMVOJNI.HOpConstructPolyline_m_pPolyline_set(this.cPtr, this, HPoint.getCPtr(value), value);
+    HJMVOJNI.HOpConstructPolyline_m_pPolyline_set(this.swigCPtr, this, HPoint.getCPtr(value), value);
   }
 
   /**
@@ -129,15 +129,15 @@ public class HOpConstructPolyline extends HBaseOperator {
    * than copying the Java object.
    */
   protected HPoint getM_pPolyline() {
-    long cPtr = HJMVOJNI.HOpConstructPolyline_m_pPolyline_get(this.cPtr, this);
+    long cPtr = HJMVOJNI.HOpConstructPolyline_m_pPolyline_get(this.swigCPtr, this);
     return (cPtr == 0) ? null : new HPoint(cPtr, false);
   }
 
   protected void setM_PolylineCount(int value) {
-    HJMVOJNI.HOpConstructPolyline_m_PolylineCount_set(this.cPtr, this, value);
+    HJMVOJNI.HOpConstructPolyline_m_PolylineCount_set(this.swigCPtr, this, value);
   }
 
   protected int getM_PolylineCount() {
-    return HJMVOJNI.HOpConstructPolyline_m_PolylineCount_get(this.cPtr, this);
+    return HJMVOJNI.HOpConstructPolyline_m_PolylineCount_get(this.swigCPtr, this);
   }
 }

@@ -5,7 +5,7 @@ package com.zenrivel.hoops;
  * together with this wrapper.
  */
 public class HSubwindow extends HObject {
-  private long cPtr;
+  private long swigCPtr;
 
   /**
    * cMemoryOwn decides whether delete() frees the native object. Pass false when the pointer
@@ -15,7 +15,7 @@ public class HSubwindow extends HObject {
     // The base class receives the pointer converted to its own type, while this class keeps the
     // original pointer for its own calls.
     super(HJMVOJNI.HSubwindow_SWIGUpcast(cPtr), cMemoryOwn);
-    this.cPtr = cPtr;
+    this.swigCPtr = cPtr;
   }
 
   /**
@@ -23,7 +23,7 @@ public class HSubwindow extends HObject {
    * here.
    */
   public static long getCPtr(HSubwindow obj) {
-    return (obj == null) ? 0 : obj.cPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   /**
@@ -35,20 +35,20 @@ public class HSubwindow extends HObject {
   }
 
   /**
-   * Can be called more than once. After the first call cPtr is 0, so the native delete is skipped
+   * Can be called more than once. After the first call swigCPtr is 0, so the native delete is skipped
    * and only the base delete runs again.
    */
   public synchronized void delete() {
-    if (cPtr != 0) {
+    if (swigCPtr != 0) {
       if (swigCMemOwn) {
         // The ownership flag is cleared before the native delete, so no later path can free the
         // same object twice.
         swigCMemOwn = false;
-        HJMVOJNI.delete_HSubwindow(cPtr);
+        HJMVOJNI.delete_HSubwindow(swigCPtr);
       }
       // The pointer is zeroed even when the object is not owned, so this wrapper stops referring
       // to native memory it no longer tracks.
-      cPtr = 0;
+      swigCPtr = 0;
     }
     super.delete();
   }
@@ -73,127 +73,127 @@ public class HSubwindow extends HObject {
   }
 
   public void Insert(float x, float y, float width, float height, int type, int driver) {
-    HJMVOJNI.HSubwindow_Insert__SWIG_0(cPtr, this, x, y, width, height, type, driver);
+    HJMVOJNI.HSubwindow_Insert__SWIG_0(swigCPtr, this, x, y, width, height, type, driver);
   }
 
   public void Insert(float x, float y, float width, float height, int type) {
-    HJMVOJNI.HSubwindow_Insert__SWIG_1(cPtr, this, x, y, width, height, type);
+    HJMVOJNI.HSubwindow_Insert__SWIG_1(swigCPtr, this, x, y, width, height, type);
   }
 
   public void Insert(float x, float y, float width, float height) {
-    HJMVOJNI.HSubwindow_Insert__SWIG_2(cPtr, this, x, y, width, height);
+    HJMVOJNI.HSubwindow_Insert__SWIG_2(swigCPtr, this, x, y, width, height);
   }
 
   public void Reset() {
-    HJMVOJNI.HSubwindow_Reset(cPtr, this);
+    HJMVOJNI.HSubwindow_Reset(swigCPtr, this);
   }
 
   public boolean IsActive() {
-    return HJMVOJNI.HSubwindow_IsActive(cPtr, this);
+    return HJMVOJNI.HSubwindow_IsActive(swigCPtr, this);
   }
 
   public void GetFromKey(long key) {
-    HJMVOJNI.HSubwindow_GetFromKey(cPtr, this, key);
+    HJMVOJNI.HSubwindow_GetFromKey(swigCPtr, this, key);
   }
 
   public boolean IsSubwindow(long key) {
-    return HJMVOJNI.HSubwindow_IsSubwindow(cPtr, this, key);
+    return HJMVOJNI.HSubwindow_IsSubwindow(swigCPtr, this, key);
   }
 
   /**
    * The key array is handed to the native side together with the view and the position.
    */
   public boolean FindSubwindow(HBaseView view, HPoint position, boolean[] key) {
-    return HJMVOJNI.HSubwindow_FindSubwindow(cPtr, this, HBaseView.getCPtr(view), view, HPoint.getCPtr(position), position, key);
+    return HJMVOJNI.HSubwindow_FindSubwindow(swigCPtr, this, HBaseView.getCPtr(view), view, HPoint.getCPtr(position), position, key);
   }
 
   public long FindSubwindowFromSegment(long segmentKey) {
-    return HJMVOJNI.HSubwindow_FindSubwindowFromSegment(cPtr, this, segmentKey);
+    return HJMVOJNI.HSubwindow_FindSubwindowFromSegment(swigCPtr, this, segmentKey);
   }
 
   /**
    * The arrays are handed to the native side to receive the results.
    */
   public void GetPosition(float[] p_x, float[] p_y) {
-    HJMVOJNI.HSubwindow_GetPosition(cPtr, this, p_x, p_y);
+    HJMVOJNI.HSubwindow_GetPosition(swigCPtr, this, p_x, p_y);
   }
 
   public void SetPosition(float x, float y) {
-    HJMVOJNI.HSubwindow_SetPosition(cPtr, this, x, y);
+    HJMVOJNI.HSubwindow_SetPosition(swigCPtr, this, x, y);
   }
 
   public long GetWindowKey() {
-    return HJMVOJNI.HSubwindow_GetWindowKey(cPtr, this);
+    return HJMVOJNI.HSubwindow_GetWindowKey(swigCPtr, this);
   }
 
   public void GetSize(float[] p_width, float[] p_height) {
-    HJMVOJNI.HSubwindow_GetSize(cPtr, this, p_width, p_height);
+    HJMVOJNI.HSubwindow_GetSize(swigCPtr, this, p_width, p_height);
   }
 
   public void SetSize(float width, float height) {
-    HJMVOJNI.HSubwindow_SetSize__SWIG_0(cPtr, this, width, height);
+    HJMVOJNI.HSubwindow_SetSize__SWIG_0(swigCPtr, this, width, height);
   }
 
   public void MakeCameraSnapshot(HBaseView view) {
-    HJMVOJNI.HSubwindow_MakeCameraSnapshot(cPtr, this, HBaseView.getCPtr(view), view);
+    HJMVOJNI.HSubwindow_MakeCameraSnapshot(swigCPtr, this, HBaseView.getCPtr(view), view);
   }
 
   public void ConvertFromSubwindowToView(HPoint wposition, HPoint position) {
-    HJMVOJNI.HSubwindow_ConvertFromSubwindowToView(cPtr, this, HPoint.getCPtr(wposition), wposition, HPoint.getCPtr(position), position);
+    HJMVOJNI.HSubwindow_ConvertFromSubwindowToView(swigCPtr, this, HPoint.getCPtr(wposition), wposition, HPoint.getCPtr(position), position);
   }
 
   public void ConvertFromViewToSubwindow(HPoint position, HPoint wposition) {
-    HJMVOJNI.HSubwindow_ConvertFromViewToSubwindow(cPtr, this, HPoint.getCPtr(position), position, HPoint.getCPtr(wposition), wposition);
+    HJMVOJNI.HSubwindow_ConvertFromViewToSubwindow(swigCPtr, this, HPoint.getCPtr(position), position, HPoint.getCPtr(wposition), wposition);
   }
 
   public void ChangeType(int type, int driver) {
-    HJMVOJNI.HSubwindow_ChangeType__SWIG_0(cPtr, this, type, driver);
+    HJMVOJNI.HSubwindow_ChangeType__SWIG_0(swigCPtr, this, type, driver);
   }
 
   public void ChangeType(int type) {
-    HJMVOJNI.HSubwindow_ChangeType__SWIG_1(cPtr, this, type);
+    HJMVOJNI.HSubwindow_ChangeType__SWIG_1(swigCPtr, this, type);
   }
 
   public void GetPointerPosition(float[] p_x, float[] p_y) {
-    HJMVOJNI.HSubwindow_GetPointerPosition(cPtr, this, p_x, p_y);
+    HJMVOJNI.HSubwindow_GetPointerPosition(swigCPtr, this, p_x, p_y);
   }
 
   public void SetPointerPosition(float x, float y) {
-    HJMVOJNI.HSubwindow_SetPointerPosition(cPtr, this, x, y);
+    HJMVOJNI.HSubwindow_SetPointerPosition(swigCPtr, this, x, y);
   }
 
   /**
    * Unlike the two-argument overload, this one also takes a position.
    */
   public void SetSize(float x, float y, float width, float height) {
-    HJMVOJNI.HSubwindow_SetSize__SWIG_1(cPtr, this, x, y, width, height);
+    HJMVOJNI.HSubwindow_SetSize__SWIG_1(swigCPtr, this, x, y, width, height);
   }
 
   /**
    * The type and coord_type strings are passed unchanged to the native side.
    */
   public void ComputeCoordinates(HBaseView view, String type, HPoint start, String coord_type, HPoint result) {
-    HJMVOJNI.HSubwindow_ComputeCoordinates(cPtr, this, HBaseView.getCPtr(view), view, type, HPoint.getCPtr(start), start, coord_type, HPoint.getCPtr(result), result);
+    HJMVOJNI.HSubwindow_ComputeCoordinates(swigCPtr, this, HBaseView.getCPtr(view), view, type, HPoint.getCPtr(start), start, coord_type, HPoint.getCPtr(result), result);
   }
 
   public void Drag(HBaseView view, HPoint p1, HPoint p2) {
-    HJMVOJNI.HSubwindow_Drag(cPtr, this, HBaseView.getCPtr(view), view, HPoint.getCPtr(p1), p1, HPoint.getCPtr(p2), p2);
+    HJMVOJNI.HSubwindow_Drag(swigCPtr, this, HBaseView.getCPtr(view), view, HPoint.getCPtr(p1), p1, HPoint.getCPtr(p2), p2);
   }
 
   public void SyncViewToWindow(HBaseView view) {
-    HJMVOJNI.HSubwindow_SyncViewToWindow(cPtr, this, HBaseView.getCPtr(view), view);
+    HJMVOJNI.HSubwindow_SyncViewToWindow(swigCPtr, this, HBaseView.getCPtr(view), view);
   }
 
   public int GetEventType() {
-    return HJMVOJNI.HSubwindow_GetEventType(cPtr, this);
+    return HJMVOJNI.HSubwindow_GetEventType(swigCPtr, this);
   }
 
   public long GetKey() {
-    return HJMVOJNI.HSubwindow_GetKey(cPtr, this);
+    return HJMVOJNI.HSubwindow_GetKey(swigCPtr, this);
   }
 
   public String GetName() {
-    return HJMVOJNI.HSubwindow_GetName(cPtr, this);
+    return HJMVOJNI.HSubwindow_GetName(swigCPtr, this);
   }
 
   public static String GetStaticName() {
@@ -201,39 +201,39 @@ public class HSubwindow extends HObject {
   }
 
   public int OnLButtonDown(HEventInfo info) {
-    return HJMVOJNI.HSubwindow_OnLButtonDown(cPtr, this, HEventInfo.getCPtr(info), info);
+    return HJMVOJNI.HSubwindow_OnLButtonDown(swigCPtr, this, HEventInfo.getCPtr(info), info);
   }
 
   public int OnLButtonUp(HEventInfo info) {
-    return HJMVOJNI.HSubwindow_OnLButtonUp(cPtr, this, HEventInfo.getCPtr(info), info);
+    return HJMVOJNI.HSubwindow_OnLButtonUp(swigCPtr, this, HEventInfo.getCPtr(info), info);
   }
 
   public int CameraChangedEvent(HBaseView view) {
-    return HJMVOJNI.HSubwindow_CameraChangedEvent(cPtr, this, HBaseView.getCPtr(view), view);
+    return HJMVOJNI.HSubwindow_CameraChangedEvent(swigCPtr, this, HBaseView.getCPtr(view), view);
   }
 
   public int PreFitWorldEvent(HBaseView view) {
-    return HJMVOJNI.HSubwindow_PreFitWorldEvent(cPtr, this, HBaseView.getCPtr(view), view);
+    return HJMVOJNI.HSubwindow_PreFitWorldEvent(swigCPtr, this, HBaseView.getCPtr(view), view);
   }
 
   public int PostFitWorldEvent(HBaseView view) {
-    return HJMVOJNI.HSubwindow_PostFitWorldEvent(cPtr, this, HBaseView.getCPtr(view), view);
+    return HJMVOJNI.HSubwindow_PostFitWorldEvent(swigCPtr, this, HBaseView.getCPtr(view), view);
   }
 
   public int OnLButtonDownAndMove(HEventInfo info) {
-    return HJMVOJNI.HSubwindow_OnLButtonDownAndMove(cPtr, this, HEventInfo.getCPtr(info), info);
+    return HJMVOJNI.HSubwindow_OnLButtonDownAndMove(swigCPtr, this, HEventInfo.getCPtr(info), info);
   }
 
   public int SetupHandlesEvent(HBaseView view, long edit_seg, boolean toplevel) {
-    return HJMVOJNI.HSubwindow_SetupHandlesEvent(cPtr, this, HBaseView.getCPtr(view), view, edit_seg, toplevel);
+    return HJMVOJNI.HSubwindow_SetupHandlesEvent(swigCPtr, this, HBaseView.getCPtr(view), view, edit_seg, toplevel);
   }
 
   public int ObjectMovedEvent(HBaseView view, long event, HPoint delta) {
-    return HJMVOJNI.HSubwindow_ObjectMovedEvent(cPtr, this, HBaseView.getCPtr(view), view, event, HPoint.getCPtr(delta), delta);
+    return HJMVOJNI.HSubwindow_ObjectMovedEvent(swigCPtr, this, HBaseView.getCPtr(view), view, event, HPoint.getCPtr(delta), delta);
   }
 
   public int ObjectScaledEvent(HBaseView view, long event, HPoint scale) {
-    return HJMVOJNI.HSubwindow_ObjectScaledEvent(cPtr, this, HBaseView.getCPtr(view), view, event, HPoint.getCPtr(scale), scale);
+    return HJMVOJNI.HSubwindow_ObjectScaledEvent(swigCPtr, this, HBaseView.getCPtr(view), view, event, HPoint.getCPtr(scale), scale);
   }
 
 }
