@@ -10510,7 +10510,7 @@ on to view, operator, database and notice-callback objects.
    * passed through unchanged.
    */
   public static void SwigDirector_HBaseView_SetCameraFromMessage(HBaseView jself, java.lang.String inView, int byAnimation) {
-    ((HBaseView)jself).SetCameraFromMessage(inView, byAnimation);
+    jself.SetCameraFromMessage(inView, byAnimation);
   }
 
   /**
@@ -10519,19 +10519,19 @@ on to view, operator, database and notice-callback objects.
    * overload supplies.
    */
   public static void SwigDirector_HBaseView_InsertHSFData__SWIG_0(HBaseView jself, java.lang.String includePath, java.lang.String instructions, int reserved, boolean cduAuthorized) {
-    ((HBaseView)jself).InsertHSFData(includePath, instructions, reserved, cduAuthorized);
+    jself.InsertHSFData(includePath, instructions, reserved, cduAuthorized);
   }
 
   public static void SwigDirector_HBaseView_InsertHSFData__SWIG_1(HBaseView jself, java.lang.String includePath, java.lang.String instructions, int reserved) {
-    ((HBaseView)jself).InsertHSFData(includePath, instructions, reserved);
+    jself.InsertHSFData(includePath, instructions, reserved);
   }
 
   public static void SwigDirector_HBaseView_InsertHSFDataFromMessage(HBaseView jself, java.lang.String inView, int reserved) {
-    ((HBaseView)jself).InsertHSFDataFromMessage(inView, reserved);
+    jself.InsertHSFDataFromMessage(inView, reserved);
   }
 
   public static void SwigDirector_HBaseView_EmitHSFData(HBaseView jself, java.lang.String includePath, java.lang.String instructions, int reserved) {
-    ((HBaseView)jself).EmitHSFData(includePath, instructions, reserved);
+    jself.EmitHSFData(includePath, instructions, reserved);
   }
 
   /**
@@ -10539,11 +10539,11 @@ on to view, operator, database and notice-callback objects.
    * the call, so the override only ever sees the enum.
    */
   public static void SwigDirector_HBaseView_SetRenderMode__SWIG_0(HBaseView jself, int mode, boolean reserved) {
-    ((HBaseView)jself).SetRenderMode(HRenderMode.swigToEnum(mode), reserved);
+    jself.SetRenderMode(HRenderMode.swigToEnum(mode), reserved);
   }
 
   public static void SwigDirector_HBaseView_SetRenderMode__SWIG_1(HBaseView jself, int mode) {
-    ((HBaseView)jself).SetRenderMode(HRenderMode.swigToEnum(mode));
+    jself.SetRenderMode(HRenderMode.swigToEnum(mode));
   }
 
   /**
@@ -10551,23 +10551,23 @@ on to view, operator, database and notice-callback objects.
    * in the override, not here.
    */
   public static void SwigDirector_HBaseView_SetRenderModeFromMessage(HBaseView jself, java.lang.String inParsedCMD, int byAnimation) {
-    ((HBaseView)jself).SetRenderModeFromMessage(inParsedCMD, byAnimation);
+    jself.SetRenderModeFromMessage(inParsedCMD, byAnimation);
   }
 
   public static void SwigDirector_HBaseView_EmitFlushMessage(HBaseView jself) {
-    ((HBaseView)jself).EmitFlushMessage();
+    jself.EmitFlushMessage();
   }
 
   public static void SwigDirector_HBaseView_FlushFromMessage(HBaseView jself, java.lang.String inView, int byAnimation) {
-    ((HBaseView)jself).FlushFromMessage(inView, byAnimation);
+    jself.FlushFromMessage(inView, byAnimation);
   }
 
   public static void SwigDirector_HBaseView_Flush__SWIG_0(HBaseView jself, boolean clear_selection) {
-    ((HBaseView)jself).Flush(clear_selection);
+    jself.Flush(clear_selection);
   }
 
   public static void SwigDirector_HBaseView_Flush__SWIG_1(HBaseView jself) {
-    ((HBaseView)jself).Flush();
+    jself.Flush();
   }
 
   /**
@@ -10575,59 +10575,59 @@ on to view, operator, database and notice-callback objects.
    * receives them.
    */
   public static void SwigDirector_HBaseView_EmitSelectMessage(HBaseView jself, long key, boolean bAdd) {
-    ((HBaseView)jself).EmitSelectMessage(key, bAdd);
+    jself.EmitSelectMessage(key, bAdd);
   }
 
   public static void SwigDirector_HBaseView_SelectFromMessage(HBaseView jself, java.lang.String inView, int byAnimation) {
-    ((HBaseView)jself).SelectFromMessage(inView, byAnimation);
+    jself.SelectFromMessage(inView, byAnimation);
   }
 
   public static void SwigDirector_HBaseView_EmitDeSelectAllMessage(HBaseView jself) {
-    ((HBaseView)jself).EmitDeSelectAllMessage();
+    jself.EmitDeSelectAllMessage();
   }
 
   public static void SwigDirector_HBaseView_EmitDeleteSelectionListMessage(HBaseView jself) {
-    ((HBaseView)jself).EmitDeleteSelectionListMessage();
+    jself.EmitDeleteSelectionListMessage();
   }
 
   public static void SwigDirector_HBaseView_DeleteSelectionListFromMessage(HBaseView jself) {
-    ((HBaseView)jself).DeleteSelectionListFromMessage();
+    jself.DeleteSelectionListFromMessage();
   }
 
   public static void SwigDirector_HBaseView_DeSelectAllFromMessage(HBaseView jself) {
-    ((HBaseView)jself).DeSelectAllFromMessage();
+    jself.DeSelectAllFromMessage();
   }
 
   public static void SwigDirector_HBaseView_EmitSetModellingMatrixMessage__SWIG_0(HBaseView jself, long key) {
-    ((HBaseView)jself).EmitSetModellingMatrixMessage(key);
+    jself.EmitSetModellingMatrixMessage(key);
   }
 
   public static void SwigDirector_HBaseView_EmitSetModellingMatrixMessage__SWIG_1(HBaseView jself) {
-    ((HBaseView)jself).EmitSetModellingMatrixMessage();
+    jself.EmitSetModellingMatrixMessage();
   }
 
   public static void SwigDirector_HBaseView_EmitSegment__SWIG_0(HBaseView jself, long key, boolean as) {
-    ((HBaseView)jself).EmitSegment(key, as);
+    jself.EmitSegment(key, as);
   }
 
   public static void SwigDirector_HBaseView_EmitSegment__SWIG_1(HBaseView jself, long key) {
-    ((HBaseView)jself).EmitSegment(key);
+    jself.EmitSegment(key);
   }
 
   public static void SwigDirector_HBaseView_EmitDeleteByKeyMessage(HBaseView jself, long key) {
-    ((HBaseView)jself).EmitDeleteByKeyMessage(key);
+    jself.EmitDeleteByKeyMessage(key);
   }
 
   public static void SwigDirector_HBaseView_DeleteByKeyFromMessage(HBaseView jself, java.lang.String inView, int byAnimation) {
-    ((HBaseView)jself).DeleteByKeyFromMessage(inView, byAnimation);
+    jself.DeleteByKeyFromMessage(inView, byAnimation);
   }
 
   public static void SwigDirector_HBaseView_SetModellingMatrixFromMessage(HBaseView jself, java.lang.String inParsedCMD, int byAnimation) {
-    ((HBaseView)jself).SetModellingMatrixFromMessage(inParsedCMD, byAnimation);
+    jself.SetModellingMatrixFromMessage(inParsedCMD, byAnimation);
   }
 
   public static void SwigDirector_HBaseView_StartSharedKey(HBaseView jself) {
-    ((HBaseView)jself).StartSharedKey();
+    jself.StartSharedKey();
   }
 
   /**
@@ -10635,31 +10635,31 @@ on to view, operator, database and notice-callback objects.
    * supplied. Where mode is present, it is converted to HBaseView.HAnimateMode.
    */
   public static void SwigDirector_HBaseView_Animate__SWIG_0(HBaseView jself, int numCycles, int mode, int cycleTime) {
-    ((HBaseView)jself).Animate(numCycles, HBaseView.HAnimateMode.swigToEnum(mode), cycleTime);
+    jself.Animate(numCycles, HBaseView.HAnimateMode.swigToEnum(mode), cycleTime);
   }
 
   public static void SwigDirector_HBaseView_Animate__SWIG_1(HBaseView jself, int numCycles, int mode) {
-    ((HBaseView)jself).Animate(numCycles, HBaseView.HAnimateMode.swigToEnum(mode));
+    jself.Animate(numCycles, HBaseView.HAnimateMode.swigToEnum(mode));
   }
 
   public static void SwigDirector_HBaseView_Animate__SWIG_2(HBaseView jself, int numCycles) {
-    ((HBaseView)jself).Animate(numCycles);
+    jself.Animate(numCycles);
   }
 
   public static void SwigDirector_HBaseView_Animate__SWIG_3(HBaseView jself) {
-    ((HBaseView)jself).Animate();
+    jself.Animate();
   }
 
   public static void SwigDirector_HBaseView_SetGeometryChanged(HBaseView jself) {
-    ((HBaseView)jself).SetGeometryChanged();
+    jself.SetGeometryChanged();
   }
 
   public static void SwigDirector_HBaseView_ClearGeometryChanged(HBaseView jself) {
-    ((HBaseView)jself).ClearGeometryChanged();
+    jself.ClearGeometryChanged();
   }
 
   public static boolean SwigDirector_HBaseView_GeometryChanged(HBaseView jself) {
-    return ((HBaseView)jself).GeometryChanged();
+    return jself.GeometryChanged();
   }
 
   public static int SwigDirector_HBaseView_OnNoButtonDownAndMove(HBaseView jself, long ei) {
@@ -10667,57 +10667,57 @@ on to view, operator, database and notice-callback objects.
     // Under SWIG's constructor convention, that means the wrapper does not own the native object.
     // It should not be kept after the override returns, since the native side controls that
     // object's lifetime. The int result goes back to the native caller as is.
-    return ((HBaseView)jself).OnNoButtonDownAndMove(new HEventInfo(ei, false));
+    return jself.OnNoButtonDownAndMove(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseView_OnLButtonDownAndMove(HBaseView jself, long ei) {
-    return ((HBaseView)jself).OnLButtonDownAndMove(new HEventInfo(ei, false));
+    return jself.OnLButtonDownAndMove(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseView_OnLButtonDblClk(HBaseView jself, long ei) {
-    return ((HBaseView)jself).OnLButtonDblClk(new HEventInfo(ei, false));
+    return jself.OnLButtonDblClk(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseView_OnRButtonDownAndMove(HBaseView jself, long ei) {
-    return ((HBaseView)jself).OnRButtonDownAndMove(new HEventInfo(ei, false));
+    return jself.OnRButtonDownAndMove(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseView_OnMButtonDownAndMove(HBaseView jself, long ei) {
-    return ((HBaseView)jself).OnMButtonDownAndMove(new HEventInfo(ei, false));
+    return jself.OnMButtonDownAndMove(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseView_OnLRButtonDownAndMove(HBaseView jself, long ei) {
-    return ((HBaseView)jself).OnLRButtonDownAndMove(new HEventInfo(ei, false));
+    return jself.OnLRButtonDownAndMove(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseView_OnLButtonDown(HBaseView jself, long ei) {
-    return ((HBaseView)jself).OnLButtonDown(new HEventInfo(ei, false));
+    return jself.OnLButtonDown(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseView_OnMouseMove(HBaseView jself, long ei) {
-    return ((HBaseView)jself).OnMouseMove(new HEventInfo(ei, false));
+    return jself.OnMouseMove(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseView_OnLButtonUp(HBaseView jself, long ei) {
-    return ((HBaseView)jself).OnLButtonUp(new HEventInfo(ei, false));
+    return jself.OnLButtonUp(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseView_OnMouseWheel(HBaseView jself, long ei) {
-    return ((HBaseView)jself).OnMouseWheel(new HEventInfo(ei, false));
+    return jself.OnMouseWheel(new HEventInfo(ei, false));
   }
 
   public static boolean SwigDirector_HBaseView_ComputeReasonableTarget(HBaseView jself, long target, long cut_start, long cut_end) {
     // None of the three points is checked for zero, unlike the pointer arguments elsewhere in this
     // class. The override always receives non-null HPoint wrappers here.
-    return ((HBaseView)jself).ComputeReasonableTarget(new HPoint(target, false), new HPoint(cut_start, false), new HPoint(cut_end, false));
+    return jself.ComputeReasonableTarget(new HPoint(target, false), new HPoint(cut_start, false), new HPoint(cut_end, false));
   }
 
   public static int SwigDirector_HBaseView_OnKeyDown(HBaseView jself, long ei) {
-    return ((HBaseView)jself).OnKeyDown(new HEventInfo(ei, false));
+    return jself.OnKeyDown(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseView_OnKeyUp(HBaseView jself, long ei) {
-    return ((HBaseView)jself).OnKeyUp(new HEventInfo(ei, false));
+    return jself.OnKeyUp(new HEventInfo(ei, false));
   }
 
   /**
@@ -10725,7 +10725,7 @@ on to view, operator, database and notice-callback objects.
    * sees null.
    */
   public static void SwigDirector_HBaseView_SetShadowColor(HBaseView jself, long color) {
-    ((HBaseView)jself).SetShadowColor(new HPoint(color, false));
+    jself.SetShadowColor(new HPoint(color, false));
   }
 
   /**
@@ -10733,84 +10733,84 @@ on to view, operator, database and notice-callback objects.
    * must therefore accept a null direction.
    */
   public static void SwigDirector_HBaseView_SetShadowLightDirection__SWIG_0(HBaseView jself, boolean bUseCameraDirection, long direction) {
-    ((HBaseView)jself).SetShadowLightDirection(bUseCameraDirection, ((direction == 0) ? null : new HPoint(direction, false)));
+    jself.SetShadowLightDirection(bUseCameraDirection, ((direction == 0) ? null : new HPoint(direction, false)));
   }
 
   public static void SwigDirector_HBaseView_SetShadowLightDirection__SWIG_1(HBaseView jself, boolean bUseCameraDirection) {
-    ((HBaseView)jself).SetShadowLightDirection(bUseCameraDirection);
+    jself.SetShadowLightDirection(bUseCameraDirection);
   }
 
   public static boolean SwigDirector_HBaseView_GetShadowLightDirection__SWIG_0(HBaseView jself, long direction) {
     // The same zero-to-null rule applies as in the setter. The boolean result is the only value
     // returned directly to the native caller.
-    return ((HBaseView)jself).GetShadowLightDirection(((direction == 0) ? null : new HPoint(direction, false)));
+    return jself.GetShadowLightDirection(((direction == 0) ? null : new HPoint(direction, false)));
   }
 
   public static boolean SwigDirector_HBaseView_GetShadowLightDirection__SWIG_1(HBaseView jself) {
-    return ((HBaseView)jself).GetShadowLightDirection();
+    return jself.GetShadowLightDirection();
   }
 
   public static void SwigDirector_HBaseView_SetShadowIgnoresTransparency(HBaseView jself, boolean bIgnore) {
-    ((HBaseView)jself).SetShadowIgnoresTransparency(bIgnore);
+    jself.SetShadowIgnoresTransparency(bIgnore);
   }
 
   public static boolean SwigDirector_HBaseView_GetShadowIgnoresTransparency(HBaseView jself) {
-    return ((HBaseView)jself).GetShadowIgnoresTransparency();
+    return jself.GetShadowIgnoresTransparency();
   }
 
   /**
    * ptPoint is always wrapped, even when zero, so the override gets a non-null HPoint.
    */
   public static void SwigDirector_HBaseView_DoDynamicHighlighting(HBaseView jself, long ptPoint) {
-    ((HBaseView)jself).DoDynamicHighlighting(new HPoint(ptPoint, false));
+    jself.DoDynamicHighlighting(new HPoint(ptPoint, false));
   }
 
   public static void SwigDirector_HBaseView_SetShadowResolution(HBaseView jself, int iRes) {
-    ((HBaseView)jself).SetShadowResolution(iRes);
+    jself.SetShadowResolution(iRes);
   }
 
   public static void SwigDirector_HBaseView_SetShadowBlurring(HBaseView jself, int iAmount) {
-    ((HBaseView)jself).SetShadowBlurring(iAmount);
+    jself.SetShadowBlurring(iAmount);
   }
 
   public static void SwigDirector_HBaseView_InternalUpdate(HBaseView jself) {
-    ((HBaseView)jself).InternalUpdate();
+    jself.InternalUpdate();
   }
 
   public static void SwigDirector_HBaseView_SetShadowRegenerationMode(HBaseView jself, boolean bOnEveryUpdate) {
-    ((HBaseView)jself).SetShadowRegenerationMode(bOnEveryUpdate);
+    jself.SetShadowRegenerationMode(bOnEveryUpdate);
   }
 
   public static void SwigDirector_HBaseView_SetShadowRegenerationToggle(HBaseView jself) {
-    ((HBaseView)jself).SetShadowRegenerationToggle();
+    jself.SetShadowRegenerationToggle();
   }
 
   public static void SwigDirector_HBaseView_SetCuttingPlaneRegenerationMode(HBaseView jself, boolean mode) {
-    ((HBaseView)jself).SetCuttingPlaneRegenerationMode(mode);
+    jself.SetCuttingPlaneRegenerationMode(mode);
   }
 
   public static void SwigDirector_HBaseView_SetCameraChanged__SWIG_0(HBaseView jself, boolean bChanged) {
-    ((HBaseView)jself).SetCameraChanged(bChanged);
+    jself.SetCameraChanged(bChanged);
   }
 
   public static void SwigDirector_HBaseView_SetCameraChanged__SWIG_1(HBaseView jself) {
-    ((HBaseView)jself).SetCameraChanged();
+    jself.SetCameraChanged();
   }
 
   public static boolean SwigDirector_HBaseView_GetCameraChanged(HBaseView jself) {
-    return ((HBaseView)jself).GetCameraChanged();
+    return jself.GetCameraChanged();
   }
 
   public static void SwigDirector_HBaseView_SetInvertMouseWheelZoom__SWIG_0(HBaseView jself, boolean state) {
-    ((HBaseView)jself).SetInvertMouseWheelZoom(state);
+    jself.SetInvertMouseWheelZoom(state);
   }
 
   public static void SwigDirector_HBaseView_SetInvertMouseWheelZoom__SWIG_1(HBaseView jself) {
-    ((HBaseView)jself).SetInvertMouseWheelZoom();
+    jself.SetInvertMouseWheelZoom();
   }
 
   public static boolean SwigDirector_HBaseView_GetInvertMouseWheelZoom(HBaseView jself) {
-    return ((HBaseView)jself).GetInvertMouseWheelZoom();
+    return jself.GetInvertMouseWheelZoom();
   }
 
   /**
@@ -10818,39 +10818,39 @@ on to view, operator, database and notice-callback objects.
    * checks and casts to a Java subclass fail on it, even if the native operator came from one.
    */
   public static void SwigDirector_HBaseView_SetAxisManipulateOperator(HBaseView jself, long inOperator) {
-    ((HBaseView)jself).SetAxisManipulateOperator(((inOperator == 0) ? null : new HOpCameraManipulate(inOperator, false)));
+    jself.SetAxisManipulateOperator(((inOperator == 0) ? null : new HOpCameraManipulate(inOperator, false)));
   }
 
   public static void SwigDirector_HBaseView_SetVisibilitySelectionMode(HBaseView jself, boolean bVisibilityMode) {
-    ((HBaseView)jself).SetVisibilitySelectionMode(bVisibilityMode);
+    jself.SetVisibilitySelectionMode(bVisibilityMode);
   }
 
   public static boolean SwigDirector_HBaseView_GetVisibilitySelectionMode(HBaseView jself) {
-    return ((HBaseView)jself).GetVisibilitySelectionMode();
+    return jself.GetVisibilitySelectionMode();
   }
 
   public static void SwigDirector_HBaseView_SetRelatedSelectionLimit(HBaseView jself, int limit) {
-    ((HBaseView)jself).SetRelatedSelectionLimit(limit);
+    jself.SetRelatedSelectionLimit(limit);
   }
 
   public static int SwigDirector_HBaseView_GetRelatedSelectionLimit(HBaseView jself) {
-    return ((HBaseView)jself).GetRelatedSelectionLimit();
+    return jself.GetRelatedSelectionLimit();
   }
 
   public static void SwigDirector_HBaseView_SetDetailSelection(HBaseView jself, boolean bVal) {
-    ((HBaseView)jself).SetDetailSelection(bVal);
+    jself.SetDetailSelection(bVal);
   }
 
   public static boolean SwigDirector_HBaseView_GetDetailSelectionMode(HBaseView jself) {
-    return ((HBaseView)jself).GetDetailSelectionMode();
+    return jself.GetDetailSelectionMode();
   }
 
   public static void SwigDirector_HBaseView_SetRespectSelectionCulling(HBaseView jself, boolean bOnOff) {
-    ((HBaseView)jself).SetRespectSelectionCulling(bOnOff);
+    jself.SetRespectSelectionCulling(bOnOff);
   }
 
   public static boolean SwigDirector_HBaseView_GetRespectSelectionCulling(HBaseView jself) {
-    return ((HBaseView)jself).GetRespectSelectionCulling();
+    return jself.GetRespectSelectionCulling();
   }
 
   /**
@@ -10858,22 +10858,22 @@ on to view, operator, database and notice-callback objects.
    * passes one HPoint and one null.
    */
   public static void SwigDirector_HBaseView_SmartFilterCircumcuboid(HBaseView jself, java.lang.String option_str, java.lang.String custom_default, long min_point, long max_point) {
-    ((HBaseView)jself).SmartFilterCircumcuboid(option_str, custom_default, ((min_point == 0) ? null : new HPoint(min_point, false)), ((max_point == 0) ? null : new HPoint(max_point, false)));
+    jself.SmartFilterCircumcuboid(option_str, custom_default, ((min_point == 0) ? null : new HPoint(min_point, false)), ((max_point == 0) ? null : new HPoint(max_point, false)));
   }
 
   public static int SwigDirector_HBaseView_SetupHandlesEvent(HBaseView jself, long window, long event, boolean external) {
     // window becomes a new HBaseView wrapper. This is a distinct Java object even when it refers
     // to the same native view as jself, so == against jself or any stored view is false. event is
     // passed on as a raw long.
-    return ((HBaseView)jself).SetupHandlesEvent((window == 0) ? null : new HBaseView(window, false), event, external);
+    return jself.SetupHandlesEvent((window == 0) ? null : new HBaseView(window, false), event, external);
   }
 
   public static boolean SwigDirector_HBaseView_GetHasObjects(HBaseView jself) {
-    return ((HBaseView)jself).GetHasObjects();
+    return jself.GetHasObjects();
   }
 
   public static void SwigDirector_HBaseView_SetHasObjects(HBaseView jself, boolean bVal) {
-    ((HBaseView)jself).SetHasObjects(bVal);
+    jself.SetHasObjects(bVal);
   }
 
   /**
@@ -10881,32 +10881,32 @@ on to view, operator, database and notice-callback objects.
    * overrides cannot cast it to a Java subclass of HBaseOperator.
    */
   public static void SwigDirector_HBaseView_SetHandleOperator(HBaseView jself, long inOperator) {
-    ((HBaseView)jself).SetHandleOperator((inOperator == 0) ? null : new HBaseOperator(inOperator, false));
+    jself.SetHandleOperator((inOperator == 0) ? null : new HBaseOperator(inOperator, false));
   }
 
   public static long SwigDirector_HBaseView_GetHandleOperator(HBaseView jself) {
     // Only the native address of the returned operator is handed back, obtained through getCPtr.
-    return HBaseOperator.getCPtr(((HBaseView)jself).GetHandleOperator());
+    return HBaseOperator.getCPtr(jself.GetHandleOperator());
   }
 
   public static float SwigDirector_HBaseView_GetDefaultSelectionProximity(HBaseView jself) {
-    return ((HBaseView)jself).GetDefaultSelectionProximity();
+    return jself.GetDefaultSelectionProximity();
   }
 
   public static void SwigDirector_HBaseView_SetDefaultSelectionProximity(HBaseView jself, float prox) {
-    ((HBaseView)jself).SetDefaultSelectionProximity(prox);
+    jself.SetDefaultSelectionProximity(prox);
   }
 
   public static int SwigDirector_HBaseView_ObjectMovedEvent(HBaseView jself, long view, long key, long point) {
     // view and point are mapped to null independently when zero. The view wrapper is a new object,
     // not jself.
-    return ((HBaseView)jself).ObjectMovedEvent((view == 0) ? null : new HBaseView(view, false), key, (point == 0) ? null : new HPoint(point, false));
+    return jself.ObjectMovedEvent((view == 0) ? null : new HBaseView(view, false), key, (point == 0) ? null : new HPoint(point, false));
   }
 
   public static int SwigDirector_HBaseView_GetHighlightMode(HBaseView jself) {
     // swigValue() is called on whatever the override returns. A null return therefore throws
     // NullPointerException on this thread before anything reaches the native caller.
-    return ((HBaseView)jself).GetHighlightMode().swigValue();
+    return jself.GetHighlightMode().swigValue();
   }
 
   /**
@@ -10914,11 +10914,11 @@ on to view, operator, database and notice-callback objects.
    * before the override sees it.
    */
   public static void SwigDirector_HBaseView_SetHighlightMode(HBaseView jself, int mode) {
-    ((HBaseView)jself).SetHighlightMode(HSelectionHighlightMode.swigToEnum(mode));
+    jself.SetHighlightMode(HSelectionHighlightMode.swigToEnum(mode));
   }
 
   public static void SwigDirector_HBaseView_SetReferenceSelection(HBaseView jself, boolean bAccumulateSelectionInReferences) {
-    ((HBaseView)jself).SetReferenceSelection(bAccumulateSelectionInReferences);
+    jself.SetReferenceSelection(bAccumulateSelectionInReferences);
   }
 
   /**
@@ -10926,32 +10926,32 @@ on to view, operator, database and notice-callback objects.
    * one, or none.
    */
   public static void SwigDirector_HBaseView_UpdateInternal__SWIG_0(HBaseView jself, boolean render_override, boolean resize) {
-    ((HBaseView)jself).UpdateInternal(render_override, resize);
+    jself.UpdateInternal(render_override, resize);
   }
 
   public static void SwigDirector_HBaseView_UpdateInternal__SWIG_1(HBaseView jself, boolean render_override) {
-    ((HBaseView)jself).UpdateInternal(render_override);
+    jself.UpdateInternal(render_override);
   }
 
   public static void SwigDirector_HBaseView_UpdateInternal__SWIG_2(HBaseView jself) {
-    ((HBaseView)jself).UpdateInternal();
+    jself.UpdateInternal();
   }
 
   public static void SwigDirector_HBaseView_SetupLights(HBaseView jself) {
-    ((HBaseView)jself).SetupLights();
+    jself.SetupLights();
   }
 
   /**
    * This is the only HDB hook here. It takes no arguments and returns nothing.
    */
   public static void SwigDirector_HDB_Init(HDB jself) {
-    ((HDB)jself).Init();
+    jself.Init();
   }
 
   public static long SwigDirector_HBaseOperator_CreateListenerManager(HBaseOperator jself) {
     // Only the native address of the new listener manager is returned, through getCPtr. This
     // method keeps no reference to the Java object.
-    return HEventListener.getCPtr(((HBaseOperator)jself).CreateListenerManager());
+    return HEventListener.getCPtr(jself.CreateListenerManager());
   }
 
   /**
@@ -10959,55 +10959,55 @@ on to view, operator, database and notice-callback objects.
    * without ownership and returns the override's int unchanged.
    */
   public static int SwigDirector_HBaseOperator_OnLButtonDown(HBaseOperator jself, long ei) {
-    return ((HBaseOperator)jself).OnLButtonDown(new HEventInfo(ei, false));
+    return jself.OnLButtonDown(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseOperator_OnMouseMove(HBaseOperator jself, long ei) {
-    return ((HBaseOperator)jself).OnMouseMove(new HEventInfo(ei, false));
+    return jself.OnMouseMove(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseOperator_OnLButtonUp(HBaseOperator jself, long ei) {
-    return ((HBaseOperator)jself).OnLButtonUp(new HEventInfo(ei, false));
+    return jself.OnLButtonUp(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseOperator_OnLButtonDblClk(HBaseOperator jself, long ei) {
-    return ((HBaseOperator)jself).OnLButtonDblClk(new HEventInfo(ei, false));
+    return jself.OnLButtonDblClk(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseOperator_OnMButtonDown(HBaseOperator jself, long ei) {
-    return ((HBaseOperator)jself).OnMButtonDown(new HEventInfo(ei, false));
+    return jself.OnMButtonDown(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseOperator_OnMButtonUp(HBaseOperator jself, long ei) {
-    return ((HBaseOperator)jself).OnMButtonUp(new HEventInfo(ei, false));
+    return jself.OnMButtonUp(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseOperator_OnMButtonDblClk(HBaseOperator jself, long ei) {
-    return ((HBaseOperator)jself).OnMButtonDblClk(new HEventInfo(ei, false));
+    return jself.OnMButtonDblClk(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseOperator_OnRButtonDown(HBaseOperator jself, long ei) {
-    return ((HBaseOperator)jself).OnRButtonDown(new HEventInfo(ei, false));
+    return jself.OnRButtonDown(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseOperator_OnRButtonUp(HBaseOperator jself, long ei) {
-    return ((HBaseOperator)jself).OnRButtonUp(new HEventInfo(ei, false));
+    return jself.OnRButtonUp(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseOperator_OnRButtonDblClk(HBaseOperator jself, long ei) {
-    return ((HBaseOperator)jself).OnRButtonDblClk(new HEventInfo(ei, false));
+    return jself.OnRButtonDblClk(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseOperator_OnMouseWheel(HBaseOperator jself, long ei) {
-    return ((HBaseOperator)jself).OnMouseWheel(new HEventInfo(ei, false));
+    return jself.OnMouseWheel(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseOperator_OnKeyDown(HBaseOperator jself, long ei) {
-    return ((HBaseOperator)jself).OnKeyDown(new HEventInfo(ei, false));
+    return jself.OnKeyDown(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseOperator_OnKeyUp(HBaseOperator jself, long ei) {
-    return ((HBaseOperator)jself).OnKeyUp(new HEventInfo(ei, false));
+    return jself.OnKeyUp(new HEventInfo(ei, false));
   }
 
   /**
@@ -11015,60 +11015,60 @@ on to view, operator, database and notice-callback objects.
    * crosses this boundary.
    */
   public static int SwigDirector_HBaseOperator_OnTouchesDown(HBaseOperator jself, long ei) {
-    return ((HBaseOperator)jself).OnTouchesDown(new HEventInfo(ei, false));
+    return jself.OnTouchesDown(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseOperator_OnTouchesMove(HBaseOperator jself, long ei) {
-    return ((HBaseOperator)jself).OnTouchesMove(new HEventInfo(ei, false));
+    return jself.OnTouchesMove(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseOperator_OnTouchesUp(HBaseOperator jself, long ei) {
-    return ((HBaseOperator)jself).OnTouchesUp(new HEventInfo(ei, false));
+    return jself.OnTouchesUp(new HEventInfo(ei, false));
   }
 
   public static long SwigDirector_HBaseOperator_Clone(HBaseOperator jself) {
     // Only the clone's native address goes back. This method holds no reference to the Java
     // wrapper that Clone returned.
-    return HBaseOperator.getCPtr(((HBaseOperator)jself).Clone());
+    return HBaseOperator.getCPtr(jself.Clone());
   }
 
   public static boolean SwigDirector_HBaseOperator_OperatorStarted(HBaseOperator jself) {
-    return ((HBaseOperator)jself).OperatorStarted();
+    return jself.OperatorStarted();
   }
 
   public static java.lang.String SwigDirector_HBaseOperator_GetName(HBaseOperator jself) {
     // The override's String, including null, is returned to the native caller without conversion
     // here.
-    return ((HBaseOperator)jself).GetName();
+    return jself.GetName();
   }
 
   public static int SwigDirector_HBaseOperator_OnLButtonDownAndMove(HBaseOperator jself, long ei) {
-    return ((HBaseOperator)jself).OnLButtonDownAndMove(new HEventInfo(ei, false));
+    return jself.OnLButtonDownAndMove(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseOperator_OnMButtonDownAndMove(HBaseOperator jself, long ei) {
-    return ((HBaseOperator)jself).OnMButtonDownAndMove(new HEventInfo(ei, false));
+    return jself.OnMButtonDownAndMove(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseOperator_OnRButtonDownAndMove(HBaseOperator jself, long ei) {
-    return ((HBaseOperator)jself).OnRButtonDownAndMove(new HEventInfo(ei, false));
+    return jself.OnRButtonDownAndMove(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseOperator_OnLRButtonDownAndMove(HBaseOperator jself, long ei) {
-    return ((HBaseOperator)jself).OnLRButtonDownAndMove(new HEventInfo(ei, false));
+    return jself.OnLRButtonDownAndMove(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseOperator_OnNoButtonDownAndMove(HBaseOperator jself, long ei) {
-    return ((HBaseOperator)jself).OnNoButtonDownAndMove(new HEventInfo(ei, false));
+    return jself.OnNoButtonDownAndMove(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HBaseOperator_OnTimer(HBaseOperator jself, long ei) {
     // Timer ticks arrive through the same HEventInfo wrapper as input events.
-    return ((HBaseOperator)jself).OnTimer(new HEventInfo(ei, false));
+    return jself.OnTimer(new HEventInfo(ei, false));
   }
 
   public static void SwigDirector_HIONoticeCallback_Notice__SWIG_0(HIONoticeCallback jself, java.lang.String notice) {
-    ((HIONoticeCallback)jself).Notice(notice);
+    jself.Notice(notice);
   }
 
   /**
@@ -11076,64 +11076,64 @@ on to view, operator, database and notice-callback objects.
    * the override cannot read it as Java text directly. Zero becomes null.
    */
   public static void SwigDirector_HIONoticeCallback_Notice__SWIG_1(HIONoticeCallback jself, long notice) {
-    ((HIONoticeCallback)jself).Notice((notice == 0) ? null : new SWIGTYPE_p_wchar_t(notice, false));
+    jself.Notice((notice == 0) ? null : new SWIGTYPE_p_wchar_t(notice, false));
   }
 
   /**
    * percentageComplete is forwarded as received. No clamping or range check is done at this layer.
    */
   public static void SwigDirector_HIOPercentNoticeCallback_Notice(HIOPercentNoticeCallback jself, float percentageComplete) {
-    ((HIOPercentNoticeCallback)jself).Notice(percentageComplete);
+    jself.Notice(percentageComplete);
   }
 
   public static long SwigDirector_HOpObjectTranslate_CreateListenerManager(HOpObjectTranslate jself) {
     // The HOpObjectTranslate methods repeat the HBaseOperator forwarding one for one. They are
     // kept separate because each is called for its own native class.
-    return HEventListener.getCPtr(((HOpObjectTranslate)jself).CreateListenerManager());
+    return HEventListener.getCPtr(jself.CreateListenerManager());
   }
 
   public static int SwigDirector_HOpObjectTranslate_OnLButtonDown(HOpObjectTranslate jself, long ei) {
-    return ((HOpObjectTranslate)jself).OnLButtonDown(new HEventInfo(ei, false));
+    return jself.OnLButtonDown(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HOpObjectTranslate_OnMouseMove(HOpObjectTranslate jself, long ei) {
-    return ((HOpObjectTranslate)jself).OnMouseMove(new HEventInfo(ei, false));
+    return jself.OnMouseMove(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HOpObjectTranslate_OnLButtonUp(HOpObjectTranslate jself, long ei) {
-    return ((HOpObjectTranslate)jself).OnLButtonUp(new HEventInfo(ei, false));
+    return jself.OnLButtonUp(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HOpObjectTranslate_OnLButtonDblClk(HOpObjectTranslate jself, long ei) {
-    return ((HOpObjectTranslate)jself).OnLButtonDblClk(new HEventInfo(ei, false));
+    return jself.OnLButtonDblClk(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HOpObjectTranslate_OnMButtonDown(HOpObjectTranslate jself, long ei) {
-    return ((HOpObjectTranslate)jself).OnMButtonDown(new HEventInfo(ei, false));
+    return jself.OnMButtonDown(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HOpObjectTranslate_OnMButtonUp(HOpObjectTranslate jself, long ei) {
-    return ((HOpObjectTranslate)jself).OnMButtonUp(new HEventInfo(ei, false));
+    return jself.OnMButtonUp(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HOpObjectTranslate_OnMButtonDblClk(HOpObjectTranslate jself, long ei) {
-    return ((HOpObjectTranslate)jself).OnMButtonDblClk(new HEventInfo(ei, false));
+    return jself.OnMButtonDblClk(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HOpObjectTranslate_OnRButtonDown(HOpObjectTranslate jself, long ei) {
-    return ((HOpObjectTranslate)jself).OnRButtonDown(new HEventInfo(ei, false));
+    return jself.OnRButtonDown(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HOpObjectTranslate_OnRButtonUp(HOpObjectTranslate jself, long ei) {
-    return ((HOpObjectTranslate)jself).OnRButtonUp(new HEventInfo(ei, false));
+    return jself.OnRButtonUp(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HOpObjectTranslate_OnRButtonDblClk(HOpObjectTranslate jself, long ei) {
-    return ((HOpObjectTranslate)jself).OnRButtonDblClk(new HEventInfo(ei, false));
+    return jself.OnRButtonDblClk(new HEventInfo(ei, false));
   }
 
   public static int SwigDirector_HOpObjectTranslate_OnMouseWheel(HOpObjectTranslate jself, long ei) {
-    return ((HOpObjectTranslate)jself).OnMouseWheel(new HEventInfo(ei, false));
+    return jself.OnMouseWheel(new HEventInfo(ei, false));
   }
 
 
@@ -11151,11 +11151,11 @@ on to view, operator, database and notice-callback objects.
    * after it returns. The handler's int result goes back to the native caller unchanged.
    */
   public static int SwigDirector_HOpObjectTranslate_OnKeyDown(HOpObjectTranslate jself, long jarg2) {
-    return ((HOpObjectTranslate)(jself)).OnKeyDown(new HEventInfo(jarg2, false));
+    return jself.OnKeyDown(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpObjectTranslate_OnKeyUp(HOpObjectTranslate jself, long jarg2) {
-    return ((HOpObjectTranslate)(jself)).OnKeyUp(new HEventInfo(jarg2, false));
+    return jself.OnKeyUp(new HEventInfo(jarg2, false));
   }
 
   /**
@@ -11163,15 +11163,15 @@ on to view, operator, database and notice-callback objects.
    * not keeping the wrapper applies.
    */
   public static int SwigDirector_HOpObjectTranslate_OnTouchesDown(HOpObjectTranslate jself, long jarg2) {
-    return ((HOpObjectTranslate)(jself)).OnTouchesDown(new HEventInfo(jarg2, false));
+    return jself.OnTouchesDown(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpObjectTranslate_OnTouchesMove(HOpObjectTranslate jself, long jarg2) {
-    return ((HOpObjectTranslate)(jself)).OnTouchesMove(new HEventInfo(jarg2, false));
+    return jself.OnTouchesMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpObjectTranslate_OnTouchesUp(HOpObjectTranslate jself, long jarg2) {
-    return ((HOpObjectTranslate)(jself)).OnTouchesUp(new HEventInfo(jarg2, false));
+    return jself.OnTouchesUp(new HEventInfo(jarg2, false));
   }
 
   /**
@@ -11180,21 +11180,21 @@ on to view, operator, database and notice-callback objects.
    * reachable happens outside this method.
    */
   public static long SwigDirector_HOpObjectTranslate_Clone(HOpObjectTranslate jself) {
-    return HBaseOperator.getCPtr(((HOpObjectTranslate)(jself)).Clone());
+    return HBaseOperator.getCPtr(jself.Clone());
   }
 
   /**
    * The flag from OperatorStarted is passed straight through with no state of its own kept here.
    */
   public static boolean SwigDirector_HOpObjectTranslate_OperatorStarted(HOpObjectTranslate jself) {
-    return ((HOpObjectTranslate)(jself)).OperatorStarted();
+    return jself.OperatorStarted();
   }
 
   /**
    * The String from GetName is returned as is, with no check or copy at this level.
    */
   public static String SwigDirector_HOpObjectTranslate_GetName(HOpObjectTranslate jself) {
-    return ((HOpObjectTranslate)(jself)).GetName();
+    return jself.GetName();
   }
 
   /**
@@ -11202,23 +11202,23 @@ on to view, operator, database and notice-callback objects.
    * its own handler. Moving a case into another handler changes which native event reaches it.
    */
   public static int SwigDirector_HOpObjectTranslate_OnLButtonDownAndMove(HOpObjectTranslate jself, long jarg2) {
-    return ((HOpObjectTranslate)(jself)).OnLButtonDownAndMove(new HEventInfo(jarg2, false));
+    return jself.OnLButtonDownAndMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpObjectTranslate_OnMButtonDownAndMove(HOpObjectTranslate jself, long jarg2) {
-    return ((HOpObjectTranslate)(jself)).OnMButtonDownAndMove(new HEventInfo(jarg2, false));
+    return jself.OnMButtonDownAndMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpObjectTranslate_OnRButtonDownAndMove(HOpObjectTranslate jself, long jarg2) {
-    return ((HOpObjectTranslate)(jself)).OnRButtonDownAndMove(new HEventInfo(jarg2, false));
+    return jself.OnRButtonDownAndMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpObjectTranslate_OnLRButtonDownAndMove(HOpObjectTranslate jself, long jarg2) {
-    return ((HOpObjectTranslate)(jself)).OnLRButtonDownAndMove(new HEventInfo(jarg2, false));
+    return jself.OnLRButtonDownAndMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpObjectTranslate_OnNoButtonDownAndMove(HOpObjectTranslate jself, long jarg2) {
-    return ((HOpObjectTranslate)(jself)).OnNoButtonDownAndMove(new HEventInfo(jarg2, false));
+    return jself.OnNoButtonDownAndMove(new HEventInfo(jarg2, false));
   }
 
   /**
@@ -11226,7 +11226,7 @@ on to view, operator, database and notice-callback objects.
    * raw time value.
    */
   public static int SwigDirector_HOpObjectTranslate_OnTimer(HOpObjectTranslate jself, long jarg2) {
-    return ((HOpObjectTranslate)(jself)).OnTimer(new HEventInfo(jarg2, false));
+    return jself.OnTimer(new HEventInfo(jarg2, false));
   }
 
   /**
@@ -11234,7 +11234,7 @@ on to view, operator, database and notice-callback objects.
    * with Clone, the Java wrapper is not retained here.
    */
   public static long SwigDirector_HOpConstructCircle_CreateListenerManager(HOpConstructCircle jself) {
-    return HEventListener.getCPtr(((HOpConstructCircle)(jself)).CreateListenerManager());
+    return HEventListener.getCPtr(jself.CreateListenerManager());
   }
 
   /**
@@ -11243,210 +11243,210 @@ on to view, operator, database and notice-callback objects.
    * one.
    */
   public static int SwigDirector_HOpConstructCircle_OnLButtonDown(HOpConstructCircle jself, long jarg2) {
-    return ((HOpConstructCircle)(jself)).OnLButtonDown(new HEventInfo(jarg2, false));
+    return jself.OnLButtonDown(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCircle_OnMouseMove(HOpConstructCircle jself, long jarg2) {
-    return ((HOpConstructCircle)(jself)).OnMouseMove(new HEventInfo(jarg2, false));
+    return jself.OnMouseMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCircle_OnLButtonUp(HOpConstructCircle jself, long jarg2) {
-    return ((HOpConstructCircle)(jself)).OnLButtonUp(new HEventInfo(jarg2, false));
+    return jself.OnLButtonUp(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCircle_OnLButtonDblClk(HOpConstructCircle jself, long jarg2) {
-    return ((HOpConstructCircle)(jself)).OnLButtonDblClk(new HEventInfo(jarg2, false));
+    return jself.OnLButtonDblClk(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCircle_OnMButtonDown(HOpConstructCircle jself, long jarg2) {
-    return ((HOpConstructCircle)(jself)).OnMButtonDown(new HEventInfo(jarg2, false));
+    return jself.OnMButtonDown(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCircle_OnMButtonUp(HOpConstructCircle jself, long jarg2) {
-    return ((HOpConstructCircle)(jself)).OnMButtonUp(new HEventInfo(jarg2, false));
+    return jself.OnMButtonUp(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCircle_OnMButtonDblClk(HOpConstructCircle jself, long jarg2) {
-    return ((HOpConstructCircle)(jself)).OnMButtonDblClk(new HEventInfo(jarg2, false));
+    return jself.OnMButtonDblClk(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCircle_OnRButtonDown(HOpConstructCircle jself, long jarg2) {
-    return ((HOpConstructCircle)(jself)).OnRButtonDown(new HEventInfo(jarg2, false));
+    return jself.OnRButtonDown(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCircle_OnRButtonUp(HOpConstructCircle jself, long jarg2) {
-    return ((HOpConstructCircle)(jself)).OnRButtonUp(new HEventInfo(jarg2, false));
+    return jself.OnRButtonUp(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCircle_OnRButtonDblClk(HOpConstructCircle jself, long jarg2) {
-    return ((HOpConstructCircle)(jself)).OnRButtonDblClk(new HEventInfo(jarg2, false));
+    return jself.OnRButtonDblClk(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCircle_OnMouseWheel(HOpConstructCircle jself, long jarg2) {
-    return ((HOpConstructCircle)(jself)).OnMouseWheel(new HEventInfo(jarg2, false));
+    return jself.OnMouseWheel(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCircle_OnKeyDown(HOpConstructCircle jself, long jarg2) {
-    return ((HOpConstructCircle)(jself)).OnKeyDown(new HEventInfo(jarg2, false));
+    return jself.OnKeyDown(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCircle_OnKeyUp(HOpConstructCircle jself, long jarg2) {
-    return ((HOpConstructCircle)(jself)).OnKeyUp(new HEventInfo(jarg2, false));
+    return jself.OnKeyUp(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCircle_OnTouchesDown(HOpConstructCircle jself, long jarg2) {
-    return ((HOpConstructCircle)(jself)).OnTouchesDown(new HEventInfo(jarg2, false));
+    return jself.OnTouchesDown(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCircle_OnTouchesMove(HOpConstructCircle jself, long jarg2) {
-    return ((HOpConstructCircle)(jself)).OnTouchesMove(new HEventInfo(jarg2, false));
+    return jself.OnTouchesMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCircle_OnTouchesUp(HOpConstructCircle jself, long jarg2) {
-    return ((HOpConstructCircle)(jself)).OnTouchesUp(new HEventInfo(jarg2, false));
+    return jself.OnTouchesUp(new HEventInfo(jarg2, false));
   }
 
   public static long SwigDirector_HOpConstructCircle_Clone(HOpConstructCircle jself) {
-    return HBaseOperator.getCPtr(((HOpConstructCircle)(jself)).Clone());
+    return HBaseOperator.getCPtr(jself.Clone());
   }
 
   public static boolean SwigDirector_HOpConstructCircle_OperatorStarted(HOpConstructCircle jself) {
-    return ((HOpConstructCircle)(jself)).OperatorStarted();
+    return jself.OperatorStarted();
   }
 
   public static String SwigDirector_HOpConstructCircle_GetName(HOpConstructCircle jself) {
-    return ((HOpConstructCircle)(jself)).GetName();
+    return jself.GetName();
   }
 
   public static int SwigDirector_HOpConstructCircle_OnLButtonDownAndMove(HOpConstructCircle jself, long jarg2) {
-    return ((HOpConstructCircle)(jself)).OnLButtonDownAndMove(new HEventInfo(jarg2, false));
+    return jself.OnLButtonDownAndMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCircle_OnMButtonDownAndMove(HOpConstructCircle jself, long jarg2) {
-    return ((HOpConstructCircle)(jself)).OnMButtonDownAndMove(new HEventInfo(jarg2, false));
+    return jself.OnMButtonDownAndMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCircle_OnRButtonDownAndMove(HOpConstructCircle jself, long jarg2) {
-    return ((HOpConstructCircle)(jself)).OnRButtonDownAndMove(new HEventInfo(jarg2, false));
+    return jself.OnRButtonDownAndMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCircle_OnLRButtonDownAndMove(HOpConstructCircle jself, long jarg2) {
-    return ((HOpConstructCircle)(jself)).OnLRButtonDownAndMove(new HEventInfo(jarg2, false));
+    return jself.OnLRButtonDownAndMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCircle_OnNoButtonDownAndMove(HOpConstructCircle jself, long jarg2) {
-    return ((HOpConstructCircle)(jself)).OnNoButtonDownAndMove(new HEventInfo(jarg2, false));
+    return jself.OnNoButtonDownAndMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCircle_OnTimer(HOpConstructCircle jself, long jarg2) {
-    return ((HOpConstructCircle)(jself)).OnTimer(new HEventInfo(jarg2, false));
+    return jself.OnTimer(new HEventInfo(jarg2, false));
   }
 
   /**
    * These are the same bridges for HOpConstructCone; only the operator type differs.
    */
   public static long SwigDirector_HOpConstructCone_CreateListenerManager(HOpConstructCone jself) {
-    return HEventListener.getCPtr(((HOpConstructCone)(jself)).CreateListenerManager());
+    return HEventListener.getCPtr(jself.CreateListenerManager());
   }
 
   public static int SwigDirector_HOpConstructCone_OnLButtonDown(HOpConstructCone jself, long jarg2) {
-    return ((HOpConstructCone)(jself)).OnLButtonDown(new HEventInfo(jarg2, false));
+    return jself.OnLButtonDown(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCone_OnMouseMove(HOpConstructCone jself, long jarg2) {
-    return ((HOpConstructCone)(jself)).OnMouseMove(new HEventInfo(jarg2, false));
+    return jself.OnMouseMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCone_OnLButtonUp(HOpConstructCone jself, long jarg2) {
-    return ((HOpConstructCone)(jself)).OnLButtonUp(new HEventInfo(jarg2, false));
+    return jself.OnLButtonUp(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCone_OnLButtonDblClk(HOpConstructCone jself, long jarg2) {
-    return ((HOpConstructCone)(jself)).OnLButtonDblClk(new HEventInfo(jarg2, false));
+    return jself.OnLButtonDblClk(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCone_OnMButtonDown(HOpConstructCone jself, long jarg2) {
-    return ((HOpConstructCone)(jself)).OnMButtonDown(new HEventInfo(jarg2, false));
+    return jself.OnMButtonDown(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCone_OnMButtonUp(HOpConstructCone jself, long jarg2) {
-    return ((HOpConstructCone)(jself)).OnMButtonUp(new HEventInfo(jarg2, false));
+    return jself.OnMButtonUp(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCone_OnMButtonDblClk(HOpConstructCone jself, long jarg2) {
-    return ((HOpConstructCone)(jself)).OnMButtonDblClk(new HEventInfo(jarg2, false));
+    return jself.OnMButtonDblClk(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCone_OnRButtonDown(HOpConstructCone jself, long jarg2) {
-    return ((HOpConstructCone)(jself)).OnRButtonDown(new HEventInfo(jarg2, false));
+    return jself.OnRButtonDown(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCone_OnRButtonUp(HOpConstructCone jself, long jarg2) {
-    return ((HOpConstructCone)(jself)).OnRButtonUp(new HEventInfo(jarg2, false));
+    return jself.OnRButtonUp(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCone_OnRButtonDblClk(HOpConstructCone jself, long jarg2) {
-    return ((HOpConstructCone)(jself)).OnRButtonDblClk(new HEventInfo(jarg2, false));
+    return jself.OnRButtonDblClk(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCone_OnMouseWheel(HOpConstructCone jself, long jarg2) {
-    return ((HOpConstructCone)(jself)).OnMouseWheel(new HEventInfo(jarg2, false));
+    return jself.OnMouseWheel(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCone_OnKeyDown(HOpConstructCone jself, long jarg2) {
-    return ((HOpConstructCone)(jself)).OnKeyDown(new HEventInfo(jarg2, false));
+    return jself.OnKeyDown(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCone_OnKeyUp(HOpConstructCone jself, long jarg2) {
-    return ((HOpConstructCone)(jself)).OnKeyUp(new HEventInfo(jarg2, false));
+    return jself.OnKeyUp(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCone_OnTouchesDown(HOpConstructCone jself, long jarg2) {
-    return ((HOpConstructCone)(jself)).OnTouchesDown(new HEventInfo(jarg2, false));
+    return jself.OnTouchesDown(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCone_OnTouchesMove(HOpConstructCone jself, long jarg2) {
-    return ((HOpConstructCone)(jself)).OnTouchesMove(new HEventInfo(jarg2, false));
+    return jself.OnTouchesMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCone_OnTouchesUp(HOpConstructCone jself, long jarg2) {
-    return ((HOpConstructCone)(jself)).OnTouchesUp(new HEventInfo(jarg2, false));
+    return jself.OnTouchesUp(new HEventInfo(jarg2, false));
   }
 
   public static long SwigDirector_HOpConstructCone_Clone(HOpConstructCone jself) {
-    return HBaseOperator.getCPtr(((HOpConstructCone)(jself)).Clone());
+    return HBaseOperator.getCPtr(jself.Clone());
   }
 
   public static boolean SwigDirector_HOpConstructCone_OperatorStarted(HOpConstructCone jself) {
-    return ((HOpConstructCone)(jself)).OperatorStarted();
+    return jself.OperatorStarted();
   }
 
   public static String SwigDirector_HOpConstructCone_GetName(HOpConstructCone jself) {
-    return ((HOpConstructCone)(jself)).GetName();
+    return jself.GetName();
   }
 
   public static int SwigDirector_HOpConstructCone_OnLButtonDownAndMove(HOpConstructCone jself, long jarg2) {
-    return ((HOpConstructCone)(jself)).OnLButtonDownAndMove(new HEventInfo(jarg2, false));
+    return jself.OnLButtonDownAndMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCone_OnMButtonDownAndMove(HOpConstructCone jself, long jarg2) {
-    return ((HOpConstructCone)(jself)).OnMButtonDownAndMove(new HEventInfo(jarg2, false));
+    return jself.OnMButtonDownAndMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCone_OnRButtonDownAndMove(HOpConstructCone jself, long jarg2) {
-    return ((HOpConstructCone)(jself)).OnRButtonDownAndMove(new HEventInfo(jarg2, false));
+    return jself.OnRButtonDownAndMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCone_OnLRButtonDownAndMove(HOpConstructCone jself, long jarg2) {
-    return ((HOpConstructCone)(jself)).OnLRButtonDownAndMove(new HEventInfo(jarg2, false));
+    return jself.OnLRButtonDownAndMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCone_OnNoButtonDownAndMove(HOpConstructCone jself, long jarg2) {
-    return ((HOpConstructCone)(jself)).OnNoButtonDownAndMove(new HEventInfo(jarg2, false));
+    return jself.OnNoButtonDownAndMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCone_OnTimer(HOpConstructCone jself, long jarg2) {
-    return ((HOpConstructCone)(jself)).OnTimer(new HEventInfo(jarg2, false));
+    return jself.OnTimer(new HEventInfo(jarg2, false));
   }
 
   /**
@@ -11454,107 +11454,107 @@ on to view, operator, database and notice-callback objects.
    * further down, which take HPoint arguments instead of an event.
    */
   public static long SwigDirector_HOpConstructCuboid_CreateListenerManager(HOpConstructCuboid jself) {
-    return HEventListener.getCPtr(((HOpConstructCuboid)(jself)).CreateListenerManager());
+    return HEventListener.getCPtr(jself.CreateListenerManager());
   }
 
   public static int SwigDirector_HOpConstructCuboid_OnLButtonDown(HOpConstructCuboid jself, long jarg2) {
-    return ((HOpConstructCuboid)(jself)).OnLButtonDown(new HEventInfo(jarg2, false));
+    return jself.OnLButtonDown(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCuboid_OnMouseMove(HOpConstructCuboid jself, long jarg2) {
-    return ((HOpConstructCuboid)(jself)).OnMouseMove(new HEventInfo(jarg2, false));
+    return jself.OnMouseMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCuboid_OnLButtonUp(HOpConstructCuboid jself, long jarg2) {
-    return ((HOpConstructCuboid)(jself)).OnLButtonUp(new HEventInfo(jarg2, false));
+    return jself.OnLButtonUp(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCuboid_OnLButtonDblClk(HOpConstructCuboid jself, long jarg2) {
-    return ((HOpConstructCuboid)(jself)).OnLButtonDblClk(new HEventInfo(jarg2, false));
+    return jself.OnLButtonDblClk(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCuboid_OnMButtonDown(HOpConstructCuboid jself, long jarg2) {
-    return ((HOpConstructCuboid)(jself)).OnMButtonDown(new HEventInfo(jarg2, false));
+    return jself.OnMButtonDown(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCuboid_OnMButtonUp(HOpConstructCuboid jself, long jarg2) {
-    return ((HOpConstructCuboid)(jself)).OnMButtonUp(new HEventInfo(jarg2, false));
+    return jself.OnMButtonUp(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCuboid_OnMButtonDblClk(HOpConstructCuboid jself, long jarg2) {
-    return ((HOpConstructCuboid)(jself)).OnMButtonDblClk(new HEventInfo(jarg2, false));
+    return jself.OnMButtonDblClk(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCuboid_OnRButtonDown(HOpConstructCuboid jself, long jarg2) {
-    return ((HOpConstructCuboid)(jself)).OnRButtonDown(new HEventInfo(jarg2, false));
+    return jself.OnRButtonDown(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCuboid_OnRButtonUp(HOpConstructCuboid jself, long jarg2) {
-    return ((HOpConstructCuboid)(jself)).OnRButtonUp(new HEventInfo(jarg2, false));
+    return jself.OnRButtonUp(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCuboid_OnRButtonDblClk(HOpConstructCuboid jself, long jarg2) {
-    return ((HOpConstructCuboid)(jself)).OnRButtonDblClk(new HEventInfo(jarg2, false));
+    return jself.OnRButtonDblClk(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCuboid_OnMouseWheel(HOpConstructCuboid jself, long jarg2) {
-    return ((HOpConstructCuboid)(jself)).OnMouseWheel(new HEventInfo(jarg2, false));
+    return jself.OnMouseWheel(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCuboid_OnKeyDown(HOpConstructCuboid jself, long jarg2) {
-    return ((HOpConstructCuboid)(jself)).OnKeyDown(new HEventInfo(jarg2, false));
+    return jself.OnKeyDown(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCuboid_OnKeyUp(HOpConstructCuboid jself, long jarg2) {
-    return ((HOpConstructCuboid)(jself)).OnKeyUp(new HEventInfo(jarg2, false));
+    return jself.OnKeyUp(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCuboid_OnTouchesDown(HOpConstructCuboid jself, long jarg2) {
-    return ((HOpConstructCuboid)(jself)).OnTouchesDown(new HEventInfo(jarg2, false));
+    return jself.OnTouchesDown(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCuboid_OnTouchesMove(HOpConstructCuboid jself, long jarg2) {
-    return ((HOpConstructCuboid)(jself)).OnTouchesMove(new HEventInfo(jarg2, false));
+    return jself.OnTouchesMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCuboid_OnTouchesUp(HOpConstructCuboid jself, long jarg2) {
-    return ((HOpConstructCuboid)(jself)).OnTouchesUp(new HEventInfo(jarg2, false));
+    return jself.OnTouchesUp(new HEventInfo(jarg2, false));
   }
 
   public static long SwigDirector_HOpConstructCuboid_Clone(HOpConstructCuboid jself) {
-    return HBaseOperator.getCPtr(((HOpConstructCuboid)(jself)).Clone());
+    return HBaseOperator.getCPtr(jself.Clone());
   }
 
   public static boolean SwigDirector_HOpConstructCuboid_OperatorStarted(HOpConstructCuboid jself) {
-    return ((HOpConstructCuboid)(jself)).OperatorStarted();
+    return jself.OperatorStarted();
   }
 
   public static String SwigDirector_HOpConstructCuboid_GetName(HOpConstructCuboid jself) {
-    return ((HOpConstructCuboid)(jself)).GetName();
+    return jself.GetName();
   }
 
   public static int SwigDirector_HOpConstructCuboid_OnLButtonDownAndMove(HOpConstructCuboid jself, long jarg2) {
-    return ((HOpConstructCuboid)(jself)).OnLButtonDownAndMove(new HEventInfo(jarg2, false));
+    return jself.OnLButtonDownAndMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCuboid_OnMButtonDownAndMove(HOpConstructCuboid jself, long jarg2) {
-    return ((HOpConstructCuboid)(jself)).OnMButtonDownAndMove(new HEventInfo(jarg2, false));
+    return jself.OnMButtonDownAndMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCuboid_OnRButtonDownAndMove(HOpConstructCuboid jself, long jarg2) {
-    return ((HOpConstructCuboid)(jself)).OnRButtonDownAndMove(new HEventInfo(jarg2, false));
+    return jself.OnRButtonDownAndMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCuboid_OnLRButtonDownAndMove(HOpConstructCuboid jself, long jarg2) {
-    return ((HOpConstructCuboid)(jself)).OnLRButtonDownAndMove(new HEventInfo(jarg2, false));
+    return jself.OnLRButtonDownAndMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCuboid_OnNoButtonDownAndMove(HOpConstructCuboid jself, long jarg2) {
-    return ((HOpConstructCuboid)(jself)).OnNoButtonDownAndMove(new HEventInfo(jarg2, false));
+    return jself.OnNoButtonDownAndMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCuboid_OnTimer(HOpConstructCuboid jself, long jarg2) {
-    return ((HOpConstructCuboid)(jself)).OnTimer(new HEventInfo(jarg2, false));
+    return jself.OnTimer(new HEventInfo(jarg2, false));
   }
 
   /**
@@ -11562,7 +11562,7 @@ on to view, operator, database and notice-callback objects.
    * HPoint wraps native memory without owning it, so it must not be kept after the call.
    */
   public static void SwigDirector_HOpConstructCuboid_CreateCuboid(HOpConstructCuboid jself, long jarg2) {
-    ((HOpConstructCuboid)(jself)).CreateCuboid(new HPoint(jarg2, false));
+    jself.CreateCuboid(new HPoint(jarg2, false));
   }
 
   /**
@@ -11571,102 +11571,102 @@ on to view, operator, database and notice-callback objects.
    * point CreateSquare receives first.
    */
   public static void SwigDirector_HOpConstructCuboid_CreateSquare(HOpConstructCuboid jself, long jarg2, long jarg3) {
-    ((HOpConstructCuboid)(jself)).CreateSquare(new HPoint(jarg2, false), new HPoint(jarg3, false));
+    jself.CreateSquare(new HPoint(jarg2, false), new HPoint(jarg3, false));
   }
 
   /**
    * These are the same bridges for HOpConstructCylinder; only the operator type differs.
    */
   public static long SwigDirector_HOpConstructCylinder_CreateListenerManager(HOpConstructCylinder jself) {
-    return HEventListener.getCPtr(((HOpConstructCylinder)(jself)).CreateListenerManager());
+    return HEventListener.getCPtr(jself.CreateListenerManager());
   }
 
   public static int SwigDirector_HOpConstructCylinder_OnLButtonDown(HOpConstructCylinder jself, long jarg2) {
-    return ((HOpConstructCylinder)(jself)).OnLButtonDown(new HEventInfo(jarg2, false));
+    return jself.OnLButtonDown(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCylinder_OnMouseMove(HOpConstructCylinder jself, long jarg2) {
-    return ((HOpConstructCylinder)(jself)).OnMouseMove(new HEventInfo(jarg2, false));
+    return jself.OnMouseMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCylinder_OnLButtonUp(HOpConstructCylinder jself, long jarg2) {
-    return ((HOpConstructCylinder)(jself)).OnLButtonUp(new HEventInfo(jarg2, false));
+    return jself.OnLButtonUp(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCylinder_OnLButtonDblClk(HOpConstructCylinder jself, long jarg2) {
-    return ((HOpConstructCylinder)(jself)).OnLButtonDblClk(new HEventInfo(jarg2, false));
+    return jself.OnLButtonDblClk(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCylinder_OnMButtonDown(HOpConstructCylinder jself, long jarg2) {
-    return ((HOpConstructCylinder)(jself)).OnMButtonDown(new HEventInfo(jarg2, false));
+    return jself.OnMButtonDown(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCylinder_OnMButtonUp(HOpConstructCylinder jself, long jarg2) {
-    return ((HOpConstructCylinder)(jself)).OnMButtonUp(new HEventInfo(jarg2, false));
+    return jself.OnMButtonUp(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCylinder_OnMButtonDblClk(HOpConstructCylinder jself, long jarg2) {
-    return ((HOpConstructCylinder)(jself)).OnMButtonDblClk(new HEventInfo(jarg2, false));
+    return jself.OnMButtonDblClk(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCylinder_OnRButtonDown(HOpConstructCylinder jself, long jarg2) {
-    return ((HOpConstructCylinder)(jself)).OnRButtonDown(new HEventInfo(jarg2, false));
+    return jself.OnRButtonDown(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCylinder_OnRButtonUp(HOpConstructCylinder jself, long jarg2) {
-    return ((HOpConstructCylinder)(jself)).OnRButtonUp(new HEventInfo(jarg2, false));
+    return jself.OnRButtonUp(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCylinder_OnRButtonDblClk(HOpConstructCylinder jself, long jarg2) {
-    return ((HOpConstructCylinder)(jself)).OnRButtonDblClk(new HEventInfo(jarg2, false));
+    return jself.OnRButtonDblClk(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCylinder_OnMouseWheel(HOpConstructCylinder jself, long jarg2) {
-    return ((HOpConstructCylinder)(jself)).OnMouseWheel(new HEventInfo(jarg2, false));
+    return jself.OnMouseWheel(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCylinder_OnKeyDown(HOpConstructCylinder jself, long jarg2) {
-    return ((HOpConstructCylinder)(jself)).OnKeyDown(new HEventInfo(jarg2, false));
+    return jself.OnKeyDown(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCylinder_OnKeyUp(HOpConstructCylinder jself, long jarg2) {
-    return ((HOpConstructCylinder)(jself)).OnKeyUp(new HEventInfo(jarg2, false));
+    return jself.OnKeyUp(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCylinder_OnTouchesDown(HOpConstructCylinder jself, long jarg2) {
-    return ((HOpConstructCylinder)(jself)).OnTouchesDown(new HEventInfo(jarg2, false));
+    return jself.OnTouchesDown(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCylinder_OnTouchesMove(HOpConstructCylinder jself, long jarg2) {
-    return ((HOpConstructCylinder)(jself)).OnTouchesMove(new HEventInfo(jarg2, false));
+    return jself.OnTouchesMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCylinder_OnTouchesUp(HOpConstructCylinder jself, long jarg2) {
-    return ((HOpConstructCylinder)(jself)).OnTouchesUp(new HEventInfo(jarg2, false));
+    return jself.OnTouchesUp(new HEventInfo(jarg2, false));
   }
 
   public static long SwigDirector_HOpConstructCylinder_Clone(HOpConstructCylinder jself) {
-    return HBaseOperator.getCPtr(((HOpConstructCylinder)(jself)).Clone());
+    return HBaseOperator.getCPtr(jself.Clone());
   }
 
   public static boolean SwigDirector_HOpConstructCylinder_OperatorStarted(HOpConstructCylinder jself) {
-    return ((HOpConstructCylinder)(jself)).OperatorStarted();
+    return jself.OperatorStarted();
   }
 
   public static String SwigDirector_HOpConstructCylinder_GetName(HOpConstructCylinder jself) {
-    return ((HOpConstructCylinder)(jself)).GetName();
+    return jself.GetName();
   }
 
   public static int SwigDirector_HOpConstructCylinder_OnLButtonDownAndMove(HOpConstructCylinder jself, long jarg2) {
-    return ((HOpConstructCylinder)(jself)).OnLButtonDownAndMove(new HEventInfo(jarg2, false));
+    return jself.OnLButtonDownAndMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCylinder_OnMButtonDownAndMove(HOpConstructCylinder jself, long jarg2) {
-    return ((HOpConstructCylinder)(jself)).OnMButtonDownAndMove(new HEventInfo(jarg2, false));
+    return jself.OnMButtonDownAndMove(new HEventInfo(jarg2, false));
   }
 
   public static int SwigDirector_HOpConstructCylinder_OnRButtonDownAndMove(HOpConstructCylinder jself, long jarg2) {
-    return ((HOpConstructCylinder)(jself)).OnRButtonDownAndMove(new HEventInfo(jarg2, false));
+    return jself.OnRButtonDownAndMove(new HEventInfo(jarg2, false));
   }
 
 
@@ -12199,71 +12199,49 @@ object and pass it to the matching handler method on an operator instance.
     // The false flag means the wrapper does not own the native event, so collecting or deleting
     // this wrapper never frees the event the native caller passed in. The wrapper refers to that
     // event in place and stays usable only as long as the event exists.
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
     // The handler's int result goes back to the native caller unchanged. This method applies no
     // default and no translation.
-    return jself.OnMButtonUp(jarg1_wrap);
+    return jself.OnMButtonUp(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateBoolean_OnMButtonDblClk(HOpCreateBoolean jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnMButtonDblClk(jarg1_wrap);
+    return jself.OnMButtonDblClk(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateBoolean_OnRButtonDown(HOpCreateBoolean jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnRButtonDown(jarg1_wrap);
+    return jself.OnRButtonDown(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateBoolean_OnRButtonUp(HOpCreateBoolean jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnRButtonUp(jarg1_wrap);
+    return jself.OnRButtonUp(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateBoolean_OnRButtonDblClk(HOpCreateBoolean jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnRButtonDblClk(jarg1_wrap);
+    return jself.OnRButtonDblClk(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateBoolean_OnMouseWheel(HOpCreateBoolean jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnMouseWheel(jarg1_wrap);
+    return jself.OnMouseWheel(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateBoolean_OnKeyDown(HOpCreateBoolean jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnKeyDown(jarg1_wrap);
+    return jself.OnKeyDown(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateBoolean_OnKeyUp(HOpCreateBoolean jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnKeyUp(jarg1_wrap);
+    return jself.OnKeyUp(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateBoolean_OnTouchesDown(HOpCreateBoolean jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnTouchesDown(jarg1_wrap);
+    return jself.OnTouchesDown(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateBoolean_OnTouchesMove(HOpCreateBoolean jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnTouchesMove(jarg1_wrap);
+    return jself.OnTouchesMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateBoolean_OnTouchesUp(HOpCreateBoolean jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnTouchesUp(jarg1_wrap);
+    return jself.OnTouchesUp(new HEventInfo(jarg1, false));
   }
 
   /**
@@ -12271,13 +12249,10 @@ object and pass it to the matching handler method on an operator instance.
    * ever sees the pointer held by the returned operator.
    */
   public static long SwigDirector_HOpCreateBoolean_Clone(HOpCreateBoolean jself) {
-    HBaseOperator jresult_wrap = null;
-
-    // Whatever operator the Java Clone returns is reduced to its native address on the next line.
+    // Whatever operator the Java Clone returns is reduced to its native address here.
     // The Java wrapper object itself stays on this side, and this method does not transfer or
     // release its ownership.
-    jresult_wrap =  jself.Clone();
-    return HBaseOperator.getCPtr(jresult_wrap);
+    return HBaseOperator.getCPtr(jself.Clone());
   }
 
   /**
@@ -12299,39 +12274,27 @@ object and pass it to the matching handler method on an operator instance.
    * handlers. Which handler is called is decided by the native caller, not here.
    */
   public static int SwigDirector_HOpCreateBoolean_OnLButtonDownAndMove(HOpCreateBoolean jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnLButtonDownAndMove(jarg1_wrap);
+    return jself.OnLButtonDownAndMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateBoolean_OnMButtonDownAndMove(HOpCreateBoolean jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnMButtonDownAndMove(jarg1_wrap);
+    return jself.OnMButtonDownAndMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateBoolean_OnRButtonDownAndMove(HOpCreateBoolean jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnRButtonDownAndMove(jarg1_wrap);
+    return jself.OnRButtonDownAndMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateBoolean_OnLRButtonDownAndMove(HOpCreateBoolean jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnLRButtonDownAndMove(jarg1_wrap);
+    return jself.OnLRButtonDownAndMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateBoolean_OnNoButtonDownAndMove(HOpCreateBoolean jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnNoButtonDownAndMove(jarg1_wrap);
+    return jself.OnNoButtonDownAndMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateBoolean_OnTimer(HOpCreateBoolean jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnTimer(jarg1_wrap);
+    return jself.OnTimer(new HEventInfo(jarg1, false));
   }
 
   /**
@@ -12339,10 +12302,7 @@ object and pass it to the matching handler method on an operator instance.
    * native code. The HEventListener wrapper is not handed over.
    */
   public static long SwigDirector_HOpCreateCircle_CreateListenerManager(HOpCreateCircle jself) {
-    HEventListener jresult_wrap = null;
-
-    jresult_wrap =  jself.CreateListenerManager();
-    return HEventListener.getCPtr(jresult_wrap);
+    return HEventListener.getCPtr(jself.CreateListenerManager());
   }
 
   /**
@@ -12350,106 +12310,71 @@ object and pass it to the matching handler method on an operator instance.
    * must keep the non-owning flag so that native events are not freed from Java.
    */
   public static int SwigDirector_HOpCreateCircle_OnLButtonDown(HOpCreateCircle jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnLButtonDown(jarg1_wrap);
+    return jself.OnLButtonDown(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCircle_OnMouseMove(HOpCreateCircle jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnMouseMove(jarg1_wrap);
+    return jself.OnMouseMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCircle_OnLButtonUp(HOpCreateCircle jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnLButtonUp(jarg1_wrap);
+    return jself.OnLButtonUp(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCircle_OnLButtonDblClk(HOpCreateCircle jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnLButtonDblClk(jarg1_wrap);
+    return jself.OnLButtonDblClk(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCircle_OnMButtonDown(HOpCreateCircle jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnMButtonDown(jarg1_wrap);
+    return jself.OnMButtonDown(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCircle_OnMButtonUp(HOpCreateCircle jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnMButtonUp(jarg1_wrap);
+    return jself.OnMButtonUp(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCircle_OnMButtonDblClk(HOpCreateCircle jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnMButtonDblClk(jarg1_wrap);
+    return jself.OnMButtonDblClk(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCircle_OnRButtonDown(HOpCreateCircle jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnRButtonDown(jarg1_wrap);
+    return jself.OnRButtonDown(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCircle_OnRButtonUp(HOpCreateCircle jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnRButtonUp(jarg1_wrap);
+    return jself.OnRButtonUp(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCircle_OnRButtonDblClk(HOpCreateCircle jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnRButtonDblClk(jarg1_wrap);
+    return jself.OnRButtonDblClk(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCircle_OnMouseWheel(HOpCreateCircle jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnMouseWheel(jarg1_wrap);
+    return jself.OnMouseWheel(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCircle_OnKeyDown(HOpCreateCircle jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnKeyDown(jarg1_wrap);
+    return jself.OnKeyDown(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCircle_OnKeyUp(HOpCreateCircle jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnKeyUp(jarg1_wrap);
+    return jself.OnKeyUp(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCircle_OnTouchesDown(HOpCreateCircle jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnTouchesDown(jarg1_wrap);
+    return jself.OnTouchesDown(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCircle_OnTouchesMove(HOpCreateCircle jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnTouchesMove(jarg1_wrap);
+    return jself.OnTouchesMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCircle_OnTouchesUp(HOpCreateCircle jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnTouchesUp(jarg1_wrap);
+    return jself.OnTouchesUp(new HEventInfo(jarg1, false));
   }
 
   public static long SwigDirector_HOpCreateCircle_Clone(HOpCreateCircle jself) {
-    HBaseOperator jresult_wrap = null;
-
-    jresult_wrap =  jself.Clone();
-    return HBaseOperator.getCPtr(jresult_wrap);
+    return HBaseOperator.getCPtr(jself.Clone());
   }
 
   public static boolean SwigDirector_HOpCreateCircle_OperatorStarted(HOpCreateCircle jself) {
@@ -12461,149 +12386,99 @@ object and pass it to the matching handler method on an operator instance.
   }
 
   public static int SwigDirector_HOpCreateCircle_OnLButtonDownAndMove(HOpCreateCircle jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnLButtonDownAndMove(jarg1_wrap);
+    return jself.OnLButtonDownAndMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCircle_OnMButtonDownAndMove(HOpCreateCircle jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnMButtonDownAndMove(jarg1_wrap);
+    return jself.OnMButtonDownAndMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCircle_OnRButtonDownAndMove(HOpCreateCircle jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnRButtonDownAndMove(jarg1_wrap);
+    return jself.OnRButtonDownAndMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCircle_OnLRButtonDownAndMove(HOpCreateCircle jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnLRButtonDownAndMove(jarg1_wrap);
+    return jself.OnLRButtonDownAndMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCircle_OnNoButtonDownAndMove(HOpCreateCircle jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnNoButtonDownAndMove(jarg1_wrap);
+    return jself.OnNoButtonDownAndMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCircle_OnTimer(HOpCreateCircle jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnTimer(jarg1_wrap);
+    return jself.OnTimer(new HEventInfo(jarg1, false));
   }
 
   public static long SwigDirector_HOpCreateCone_CreateListenerManager(HOpCreateCone jself) {
-    HEventListener jresult_wrap = null;
-
-    jresult_wrap =  jself.CreateListenerManager();
-    return HEventListener.getCPtr(jresult_wrap);
+    return HEventListener.getCPtr(jself.CreateListenerManager());
   }
 
   public static int SwigDirector_HOpCreateCone_OnLButtonDown(HOpCreateCone jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnLButtonDown(jarg1_wrap);
+    return jself.OnLButtonDown(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCone_OnMouseMove(HOpCreateCone jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnMouseMove(jarg1_wrap);
+    return jself.OnMouseMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCone_OnLButtonUp(HOpCreateCone jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnLButtonUp(jarg1_wrap);
+    return jself.OnLButtonUp(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCone_OnLButtonDblClk(HOpCreateCone jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnLButtonDblClk(jarg1_wrap);
+    return jself.OnLButtonDblClk(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCone_OnMButtonDown(HOpCreateCone jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnMButtonDown(jarg1_wrap);
+    return jself.OnMButtonDown(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCone_OnMButtonUp(HOpCreateCone jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnMButtonUp(jarg1_wrap);
+    return jself.OnMButtonUp(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCone_OnMButtonDblClk(HOpCreateCone jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnMButtonDblClk(jarg1_wrap);
+    return jself.OnMButtonDblClk(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCone_OnRButtonDown(HOpCreateCone jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnRButtonDown(jarg1_wrap);
+    return jself.OnRButtonDown(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCone_OnRButtonUp(HOpCreateCone jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnRButtonUp(jarg1_wrap);
+    return jself.OnRButtonUp(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCone_OnRButtonDblClk(HOpCreateCone jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnRButtonDblClk(jarg1_wrap);
+    return jself.OnRButtonDblClk(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCone_OnMouseWheel(HOpCreateCone jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnMouseWheel(jarg1_wrap);
+    return jself.OnMouseWheel(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCone_OnKeyDown(HOpCreateCone jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnKeyDown(jarg1_wrap);
+    return jself.OnKeyDown(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCone_OnKeyUp(HOpCreateCone jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnKeyUp(jarg1_wrap);
+    return jself.OnKeyUp(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCone_OnTouchesDown(HOpCreateCone jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnTouchesDown(jarg1_wrap);
+    return jself.OnTouchesDown(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCone_OnTouchesMove(HOpCreateCone jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnTouchesMove(jarg1_wrap);
+    return jself.OnTouchesMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCone_OnTouchesUp(HOpCreateCone jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnTouchesUp(jarg1_wrap);
+    return jself.OnTouchesUp(new HEventInfo(jarg1, false));
   }
 
   public static long SwigDirector_HOpCreateCone_Clone(HOpCreateCone jself) {
-    HBaseOperator jresult_wrap = null;
-
-    jresult_wrap =  jself.Clone();
-    return HBaseOperator.getCPtr(jresult_wrap);
+    return HBaseOperator.getCPtr(jself.Clone());
   }
 
   public static boolean SwigDirector_HOpCreateCone_OperatorStarted(HOpCreateCone jself) {
@@ -12615,149 +12490,99 @@ object and pass it to the matching handler method on an operator instance.
   }
 
   public static int SwigDirector_HOpCreateCone_OnLButtonDownAndMove(HOpCreateCone jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnLButtonDownAndMove(jarg1_wrap);
+    return jself.OnLButtonDownAndMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCone_OnMButtonDownAndMove(HOpCreateCone jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnMButtonDownAndMove(jarg1_wrap);
+    return jself.OnMButtonDownAndMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCone_OnRButtonDownAndMove(HOpCreateCone jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnRButtonDownAndMove(jarg1_wrap);
+    return jself.OnRButtonDownAndMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCone_OnLRButtonDownAndMove(HOpCreateCone jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnLRButtonDownAndMove(jarg1_wrap);
+    return jself.OnLRButtonDownAndMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCone_OnNoButtonDownAndMove(HOpCreateCone jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnNoButtonDownAndMove(jarg1_wrap);
+    return jself.OnNoButtonDownAndMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCone_OnTimer(HOpCreateCone jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnTimer(jarg1_wrap);
+    return jself.OnTimer(new HEventInfo(jarg1, false));
   }
 
   public static long SwigDirector_HOpCreateCuboid_CreateListenerManager(HOpCreateCuboid jself) {
-    HEventListener jresult_wrap = null;
-
-    jresult_wrap =  jself.CreateListenerManager();
-    return HEventListener.getCPtr(jresult_wrap);
+    return HEventListener.getCPtr(jself.CreateListenerManager());
   }
 
   public static int SwigDirector_HOpCreateCuboid_OnLButtonDown(HOpCreateCuboid jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnLButtonDown(jarg1_wrap);
+    return jself.OnLButtonDown(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuboid_OnMouseMove(HOpCreateCuboid jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnMouseMove(jarg1_wrap);
+    return jself.OnMouseMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuboid_OnLButtonUp(HOpCreateCuboid jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnLButtonUp(jarg1_wrap);
+    return jself.OnLButtonUp(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuboid_OnLButtonDblClk(HOpCreateCuboid jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnLButtonDblClk(jarg1_wrap);
+    return jself.OnLButtonDblClk(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuboid_OnMButtonDown(HOpCreateCuboid jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnMButtonDown(jarg1_wrap);
+    return jself.OnMButtonDown(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuboid_OnMButtonUp(HOpCreateCuboid jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnMButtonUp(jarg1_wrap);
+    return jself.OnMButtonUp(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuboid_OnMButtonDblClk(HOpCreateCuboid jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnMButtonDblClk(jarg1_wrap);
+    return jself.OnMButtonDblClk(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuboid_OnRButtonDown(HOpCreateCuboid jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnRButtonDown(jarg1_wrap);
+    return jself.OnRButtonDown(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuboid_OnRButtonUp(HOpCreateCuboid jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnRButtonUp(jarg1_wrap);
+    return jself.OnRButtonUp(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuboid_OnRButtonDblClk(HOpCreateCuboid jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnRButtonDblClk(jarg1_wrap);
+    return jself.OnRButtonDblClk(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuboid_OnMouseWheel(HOpCreateCuboid jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnMouseWheel(jarg1_wrap);
+    return jself.OnMouseWheel(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuboid_OnKeyDown(HOpCreateCuboid jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnKeyDown(jarg1_wrap);
+    return jself.OnKeyDown(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuboid_OnKeyUp(HOpCreateCuboid jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnKeyUp(jarg1_wrap);
+    return jself.OnKeyUp(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuboid_OnTouchesDown(HOpCreateCuboid jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnTouchesDown(jarg1_wrap);
+    return jself.OnTouchesDown(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuboid_OnTouchesMove(HOpCreateCuboid jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnTouchesMove(jarg1_wrap);
+    return jself.OnTouchesMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuboid_OnTouchesUp(HOpCreateCuboid jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnTouchesUp(jarg1_wrap);
+    return jself.OnTouchesUp(new HEventInfo(jarg1, false));
   }
 
   public static long SwigDirector_HOpCreateCuboid_Clone(HOpCreateCuboid jself) {
-    HBaseOperator jresult_wrap = null;
-
-    jresult_wrap =  jself.Clone();
-    return HBaseOperator.getCPtr(jresult_wrap);
+    return HBaseOperator.getCPtr(jself.Clone());
   }
 
   public static boolean SwigDirector_HOpCreateCuboid_OperatorStarted(HOpCreateCuboid jself) {
@@ -12769,39 +12594,27 @@ object and pass it to the matching handler method on an operator instance.
   }
 
   public static int SwigDirector_HOpCreateCuboid_OnLButtonDownAndMove(HOpCreateCuboid jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnLButtonDownAndMove(jarg1_wrap);
+    return jself.OnLButtonDownAndMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuboid_OnMButtonDownAndMove(HOpCreateCuboid jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnMButtonDownAndMove(jarg1_wrap);
+    return jself.OnMButtonDownAndMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuboid_OnRButtonDownAndMove(HOpCreateCuboid jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnRButtonDownAndMove(jarg1_wrap);
+    return jself.OnRButtonDownAndMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuboid_OnLRButtonDownAndMove(HOpCreateCuboid jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnLRButtonDownAndMove(jarg1_wrap);
+    return jself.OnLRButtonDownAndMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuboid_OnNoButtonDownAndMove(HOpCreateCuboid jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnNoButtonDownAndMove(jarg1_wrap);
+    return jself.OnNoButtonDownAndMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuboid_OnTimer(HOpCreateCuboid jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnTimer(jarg1_wrap);
+    return jself.OnTimer(new HEventInfo(jarg1, false));
   }
 
   /**
@@ -12811,9 +12624,7 @@ object and pass it to the matching handler method on an operator instance.
   public static void SwigDirector_HOpCreateCuboid_CreateCuboid(HOpCreateCuboid jself, long jarg1) {
     // The point wrapper refers to the caller's native point directly rather than to a copy. Any
     // change made through it is seen by the native caller.
-    HPoint jarg1_wrap = new HPoint(jarg1, false);
-
-    jself.CreateCuboid(jarg1_wrap);
+    jself.CreateCuboid(new HPoint(jarg1, false));
   }
 
   /**
@@ -12821,107 +12632,71 @@ object and pass it to the matching handler method on an operator instance.
    * point, so both native points remain the caller's to free.
    */
   public static void SwigDirector_HOpCreateCuboid_CreateSquare(HOpCreateCuboid jself, long jarg1, long jarg2) {
-    HPoint jarg1_wrap = new HPoint(jarg1, false);
-    HPoint jarg2_wrap = new HPoint(jarg2, false);
-
-    jself.CreateSquare(jarg1_wrap, jarg2_wrap);
+    jself.CreateSquare(new HPoint(jarg1, false), new HPoint(jarg2, false));
   }
 
   public static long SwigDirector_HOpCreateCuttingPlane_CreateListenerManager(HOpCreateCuttingPlane jself) {
-    HEventListener jresult_wrap = null;
-
-    jresult_wrap =  jself.CreateListenerManager();
-    return HEventListener.getCPtr(jresult_wrap);
+    return HEventListener.getCPtr(jself.CreateListenerManager());
   }
 
   public static int SwigDirector_HOpCreateCuttingPlane_OnLButtonDown(HOpCreateCuttingPlane jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnLButtonDown(jarg1_wrap);
+    return jself.OnLButtonDown(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuttingPlane_OnMouseMove(HOpCreateCuttingPlane jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnMouseMove(jarg1_wrap);
+    return jself.OnMouseMove(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuttingPlane_OnLButtonUp(HOpCreateCuttingPlane jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnLButtonUp(jarg1_wrap);
+    return jself.OnLButtonUp(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuttingPlane_OnLButtonDblClk(HOpCreateCuttingPlane jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnLButtonDblClk(jarg1_wrap);
+    return jself.OnLButtonDblClk(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuttingPlane_OnMButtonDown(HOpCreateCuttingPlane jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnMButtonDown(jarg1_wrap);
+    return jself.OnMButtonDown(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuttingPlane_OnMButtonUp(HOpCreateCuttingPlane jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnMButtonUp(jarg1_wrap);
+    return jself.OnMButtonUp(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuttingPlane_OnMButtonDblClk(HOpCreateCuttingPlane jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnMButtonDblClk(jarg1_wrap);
+    return jself.OnMButtonDblClk(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuttingPlane_OnRButtonDown(HOpCreateCuttingPlane jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnRButtonDown(jarg1_wrap);
+    return jself.OnRButtonDown(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuttingPlane_OnRButtonUp(HOpCreateCuttingPlane jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnRButtonUp(jarg1_wrap);
+    return jself.OnRButtonUp(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuttingPlane_OnRButtonDblClk(HOpCreateCuttingPlane jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnRButtonDblClk(jarg1_wrap);
+    return jself.OnRButtonDblClk(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuttingPlane_OnMouseWheel(HOpCreateCuttingPlane jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnMouseWheel(jarg1_wrap);
+    return jself.OnMouseWheel(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuttingPlane_OnKeyDown(HOpCreateCuttingPlane jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnKeyDown(jarg1_wrap);
+    return jself.OnKeyDown(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuttingPlane_OnKeyUp(HOpCreateCuttingPlane jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnKeyUp(jarg1_wrap);
+    return jself.OnKeyUp(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuttingPlane_OnTouchesDown(HOpCreateCuttingPlane jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnTouchesDown(jarg1_wrap);
+    return jself.OnTouchesDown(new HEventInfo(jarg1, false));
   }
 
   public static int SwigDirector_HOpCreateCuttingPlane_OnTouchesMove(HOpCreateCuttingPlane jself, long jarg1) {
-    HEventInfo jarg1_wrap = new HEventInfo(jarg1, false);
-
-    return jself.OnTouchesMove(jarg1_wrap);
+    return jself.OnTouchesMove(new HEventInfo(jarg1, false));
   }
 
 
@@ -16029,13 +15804,13 @@ public static int SwigDirector_HOpNavCube_OnTouchesDown(HOpNavCube swigSelf, lon
     // address zero, and the override must accept a null HSelectionItem. A non-zero address is
     // wrapped with the ownership flag false, so the Java wrapper does not take over the native
     // item.
-    jself.Select((HSelectionItem) ((jarg1 == 0) ? null : new HSelectionItem(jarg1, false)), jarg2);
+    jself.Select((jarg1 == 0) ? null : new HSelectionItem(jarg1, false), jarg2);
   }
 
   public static void SwigDirector_HSelectionSet_Select__SWIG_3(HSelectionSet jself, long jarg1) {
     // This uses the same zero-to-null mapping as the two-argument form above, and the override
     // likewise has to accept null.
-    jself.Select((HSelectionItem) ((jarg1 == 0) ? null : new HSelectionItem(jarg1, false)));
+    jself.Select((jarg1 == 0) ? null : new HSelectionItem(jarg1, false));
   }
 
   public static void SwigDirector_HSelectionSet_SelectRegion(HSelectionSet jself, long jarg1, int jarg2, long[] jarg3, int jarg4, boolean jarg5) {
