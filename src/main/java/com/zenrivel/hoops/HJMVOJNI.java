@@ -169,8 +169,7 @@ public class HJMVOJNI {
   public final static native void HPixelRGB_b__SWIG_1(long jarg1, HPixelRGB jarg1_, short jarg2);
   public final static native void HPixelRGB_Set(long jarg1, HPixelRGB jarg1_, short jarg2, short jarg3, short jarg4);
   /**
-   * This is the float counterpart of Set. The shown code does not give the expected range or
-   * scaling of the floats.
+   * This is the float counterpart of Set.
    */
   public final static native void HPixelRGB_Setf(long jarg1, HPixelRGB jarg1_, float jarg2, float jarg3, float jarg4);
   public final static native void delete_HPixelRGB(long jarg1);
@@ -251,7 +250,7 @@ public class HJMVOJNI {
   public final static native int HUpdateListener_CameraChangedEvent(long jarg1, HUpdateListener jarg1_, long jarg2, HBaseView jarg2_);
   public final static native int HUpdateListener_CameraChangedEventSwigExplicitHUpdateListener(long jarg1, HUpdateListener jarg1_, long jarg2, HBaseView jarg2_);
   /**
-   * The two booleans are passed straight through. The shown code gives no meaning for them.
+   * The two booleans are passed straight through.
    */
   public final static native int HUpdateListener_UpdateEvent(long jarg1, HUpdateListener jarg1_, boolean jarg2, boolean jarg3);
   public final static native int HUpdateListener_UpdateEventSwigExplicitHUpdateListener(long jarg1, HUpdateListener jarg1_, boolean jarg2, boolean jarg3);
@@ -745,24 +744,23 @@ public class HJMVOJNI {
   public final static native void HBaseView_InitSwigExplicitHBaseView(long cPtr, HBaseView jarg1);
 
   /**
-   * jlist and vup describe the fit region and up vector. The no-argument overload below fits using
-   * whatever the native side holds.
+   * jdelta and delta are the delta point's address and its proxy. The no-argument overload below
+   * fits using whatever the native side holds.
    */
-  public final static native void HBaseView_FitWorld__SWIG_0(long cPtr, HBaseView jarg1, long jlist, HPoint vup);
+  public final static native void HBaseView_FitWorld__SWIG_0(long cPtr, HBaseView jarg1, long jdelta, HPoint delta);
 
-  public final static native void HBaseView_FitWorldSwigExplicitHBaseView__SWIG_0(long cPtr, HBaseView jarg1, long jlist, HPoint vup);
+  public final static native void HBaseView_FitWorldSwigExplicitHBaseView__SWIG_0(long cPtr, HBaseView jarg1, long jdelta, HPoint delta);
 
   public final static native void HBaseView_FitWorld__SWIG_1(long cPtr, HBaseView jarg1);
 
   public final static native void HBaseView_FitWorldSwigExplicitHBaseView__SWIG_1(long cPtr, HBaseView jarg1);
 
   /**
-   * The jview argument here is a native address, separate from cPtr. It is not interchangeable
-   * with the HBaseView object passed as jarg1.
+   * The jdelta argument here is the delta point's native address, separate from cPtr.
    */
-  public final static native void HBaseView_FitWorldExact__SWIG_0(long cPtr, HBaseView jarg1, long jview, HPoint vup);
+  public final static native void HBaseView_FitWorldExact__SWIG_0(long cPtr, HBaseView jarg1, long jdelta, HPoint delta);
 
-  public final static native void HBaseView_FitWorldExactSwigExplicitHBaseView__SWIG_0(long cPtr, HBaseView jarg1, long jview, HPoint vup);
+  public final static native void HBaseView_FitWorldExactSwigExplicitHBaseView__SWIG_0(long cPtr, HBaseView jarg1, long jdelta, HPoint delta);
 
   public final static native void HBaseView_FitWorldExact__SWIG_1(long cPtr, HBaseView jarg1);
 
@@ -920,7 +918,7 @@ public class HJMVOJNI {
 
   public final static native long HBaseView_GetSelection(long cPtr, HBaseView jarg1);
 
-  public final static native void HBaseView_SetSelection(long cPtr, HBaseView jarg1, long jseg, HSelectionSet jset);
+  public final static native void HBaseView_SetSelection(long cPtr, HBaseView jarg1, long jselset, HSelectionSet selset);
 
   /**
    * Returns a native address, not a Java HBaseModel. A new wrapper built around it does not own
@@ -975,7 +973,7 @@ public class HJMVOJNI {
 
   public final static native long HBaseView_GetConstantFrameRateObject(long cPtr, HBaseView jarg1);
 
-  public final static native void HBaseView_SetConstantFrameRateObject(long cPtr, HBaseView jarg1, long jcfr, HConstantFrameRate jcview);
+  public final static native void HBaseView_SetConstantFrameRateObject(long cPtr, HBaseView jarg1, long jcfr, HConstantFrameRate cfr);
 
   /**
    * Callbacks are carried as raw native function addresses in a long. Java code cannot call
@@ -1014,12 +1012,12 @@ public class HJMVOJNI {
   public final static native void HBaseView_SetHandednessSwigExplicitHBaseView__SWIG_1(long cPtr, HBaseView jarg1, int jarg2);
 
   /**
-   * The handedness value arrives with a unit string, apparently for updates driven by messages. It
-   * follows the same explicit-twin rule as the other virtual methods.
+   * The message arrives as a string and an int. It follows the same explicit-twin rule as the
+   * other virtual methods.
    */
-  public final static native void HBaseView_SetHandednessFromMessage(long cPtr, HBaseView jarg1, String unit, int ujhandedness);
+  public final static native void HBaseView_SetHandednessFromMessage(long cPtr, HBaseView jarg1, String setting, int len);
 
-  public final static native void HBaseView_SetHandednessFromMessageSwigExplicitHBaseView(long cPtr, HBaseView jarg1, String unit, int ujhandedness);
+  public final static native void HBaseView_SetHandednessFromMessageSwigExplicitHBaseView(long cPtr, HBaseView jarg1, String setting, int len);
 
   public final static native void HBaseView_SetFontSize__SWIG_0(long cPtr, HBaseView jarg1, String font, boolean recursive);
 
@@ -1029,9 +1027,9 @@ public class HJMVOJNI {
 
   public final static native void HBaseView_SetFontSizeSwigExplicitHBaseView__SWIG_1(long cPtr, HBaseView jarg1, String font);
 
-  public final static native void HBaseView_SetFontSizeFromMessage(long cPtr, HBaseView jarg1, String font, int size);
+  public final static native void HBaseView_SetFontSizeFromMessage(long cPtr, HBaseView jarg1, String message, int length);
 
-  public final static native void HBaseView_SetFontSizeFromMessageSwigExplicitHBaseView(long cPtr, HBaseView jarg1, String font, int size);
+  public final static native void HBaseView_SetFontSizeFromMessageSwigExplicitHBaseView(long cPtr, HBaseView jarg1, String message, int length);
 
   public final static native boolean HBaseView_GetBackplaneCulling(long cPtr, HBaseView jarg1);
 
@@ -1214,7 +1212,7 @@ public class HJMVOJNI {
   public final static native void HBaseView_SetShadowModeSwigExplicitHBaseView__SWIG_1(long jarg1, HBaseView jarg1_, int jarg2);
   /**
    * SetReflectionPlane has eight overloads, __SWIG_0 through __SWIG_7. Each one drops the last
-   * parameter of the one before, so __SWIG_0 takes all nine values after the proxy and __SWIG_7
+   * parameter of the one before, so __SWIG_0 takes all eight values after the proxy and __SWIG_7
    * takes only the first boolean. The omitted trailing values are filled in on the native side, so
    * the Java caller never supplies them. The suffix number only selects the overload and says
    * nothing about behaviour.
@@ -1357,9 +1355,8 @@ public class HJMVOJNI {
   public final static native void HBaseView_GetCamera__SWIG_1(long jarg1, HBaseView jarg1_, long jarg2, HCamera jarg3);
   public final static native void HBaseView_GetCameraSwigExplicitHBaseView__SWIG_1(long jarg1, HBaseView jarg1_, long jarg2, HCamera jarg3);
   /**
-   * The FromMessage methods take a message string and an int. The int is presumably the message's
-   * length, though nothing shown here confirms it. The same string/int pair recurs in every
-   * FromMessage and InsertHSFData call below.
+   * The FromMessage methods take a message string and an int. The same string/int pair recurs in
+   * every FromMessage and InsertHSFData call below.
    */
   public final static native void HBaseView_SetCameraFromMessage(long jarg1, HBaseView jarg1_, String jarg2, int jarg3);
   public final static native void HBaseView_SetCameraFromMessageSwigExplicitHBaseView(long jarg1, HBaseView jarg1_, String jarg2, int jarg3);
@@ -2329,13 +2326,13 @@ public class HJMVOJNI {
 	public final static native long HDB_GetUniqueIncludeKey();
 	public final static native long HDB_GetNextCookie();
 	/**
-	 * Each shorter overload drops trailing arguments: first the two coordinates become one
-	 * position, then the position goes, then the severity.
+	 * Each shorter overload drops the last argument: first symptom, then minor_code, then
+	 * major_code.
 	 */
-	public final static native void HDB_ReportError__SWIG_0(String msg, int severity, int position_x, int position_y);
-	public final static native void HDB_ReportError__SWIG_1(String msg, int severity, int position);
-	public final static native void HDB_ReportError__SWIG_2(String msg, int severity);
-	public final static native void HDB_ReportError__SWIG_3(String msg);
+	public final static native void HDB_ReportError__SWIG_0(String message, int major_code, int minor_code, int symptom);
+	public final static native void HDB_ReportError__SWIG_1(String message, int major_code, int minor_code);
+	public final static native void HDB_ReportError__SWIG_2(String message, int major_code);
+	public final static native void HDB_ReportError__SWIG_3(String message);
 	/**
 	 * Enabling or disabling the error manager changes process-wide state, so it also affects
 	 * ReportError calls made by other code.
@@ -5396,7 +5393,7 @@ public class HJMVOJNI {
    * Field setters for pointer members store the given address only. They take jarg2 as the
    * address, and the last argument is its proxy, passed to keep it alive during the call.
    */
-  public final static native void HOpCameraManipulate_m_pDblClkTimer_set(long cptr, HOpCameraManipulate obj, long jarg2, HTClient HTClient);
+  public final static native void HOpCameraManipulate_m_pDblClkTimer_set(long cptr, HOpCameraManipulate obj, long jarg2, HTClient value);
   /**
    * Field getters for pointer members return the stored address as it is. A return of 0 means the
    * field holds a null pointer.
@@ -5484,9 +5481,6 @@ public class HJMVOJNI {
   public final static native int HOpCameraOrbitTurntable_OnLButtonDownAndMoveSwigExplicitHOpCameraOrbitTurntable(long cptr, HOpCameraOrbitTurntable obj, long event_info, HEventInfo e);
   public final static native int HOpCameraOrbitTurntable_OnLButtonUp(long cptr, HOpCameraOrbitTurntable obj, long event_info, HEventInfo e);
   public final static native int HOpCameraOrbitTurntable_OnLButtonUpSwigExplicitHOpCameraOrbitTurntable(long cptr, HOpCameraOrbitTurntable obj, long event_info, HEventInfo e);
-  /**
-   * Only the turntable operator exposes a mouse-wheel handler in this class.
-   */
   public final static native int HOpCameraOrbitTurntable_OnMouseWheel(long cptr, HOpCameraOrbitTurntable obj, long event_info, HEventInfo e);
   public final static native int HOpCameraOrbitTurntable_OnMouseWheelSwigExplicitHOpCameraOrbitTurntable(long cptr, HOpCameraOrbitTurntable obj, long event_info, HEventInfo e);
   public final static native void HOpCameraOrbitTurntable_SetLightFollowsCamera(long cptr, HOpCameraOrbitTurntable obj, boolean b);
@@ -5500,10 +5494,9 @@ public class HJMVOJNI {
   public final static native long HOpCameraOrbitTurntable_Clone(long cptr, HOpCameraOrbitTurntable obj);
   public final static native long HOpCameraOrbitTurntable_CloneSwigExplicitHOpCameraOrbitTurntable(long cptr, HOpCameraOrbitTurntable obj);
   /**
-   * The axis arguments arrive as an address followed by a proxy, then an angle in float. The
-   * native side decides the angle unit.
+   * The axis arguments arrive as an address followed by a proxy, then an angle in float.
    */
-  public final static native void HOpCameraOrbitTurntable_RotateAroundAxis(long cptr, HOpCameraOrbitTurntable obj, long ptAxisBase, HPoint ptAxisDir, float fAngle);
+  public final static native void HOpCameraOrbitTurntable_RotateAroundAxis(long cptr, HOpCameraOrbitTurntable obj, long jaxis, HPoint axis, float fAngle);
   public final static native void HOpCameraOrbitTurntable_director_connect(HOpCameraOrbitTurntable obj, long cptr, boolean mem_own, boolean weak_global);
   public final static native void HOpCameraOrbitTurntable_change_ownership(HOpCameraOrbitTurntable obj, long cptr, boolean take_or_release);
   public final static native long new_HOpCameraPan__SWIG_0(long cptr, HBaseView _Owner, int start_x, int start_y);
@@ -6079,10 +6072,6 @@ public class HJMVOJNI {
   public final static native int HOpObjectClash_SelectByScreenVolumeSwigExplicitHOpObjectClash(long jarg1, HOpObjectClash jarg1_, long jarg2, HSmartSelItem jarg2_);
   public final static native int HOpObjectClash_SelectByWorldVolume(long jarg1, HOpObjectClash jarg1_, long jarg2, HSmartSelItem jarg2_);
   public final static native int HOpObjectClash_SelectByWorldVolumeSwigExplicitHOpObjectClash(long jarg1, HOpObjectClash jarg1_, long jarg2, HSmartSelItem jarg2_);
-  /**
-   * Unlike the two selectors above, this one has no SwigExplicit counterpart, so this class offers
-   * no non-virtual path to its base version for a Java override.
-   */
   public final static native int HOpObjectClash_SelectByEnclosure(long jarg1, HOpObjectClash jarg1_, long jarg2, HSmartSelItem jarg2_);
 
 // The HJMVOJNI class declares native methods for SWIG-generated wrappers.
@@ -6876,9 +6865,8 @@ public class HJMVOJNI {
   public final static native long HUtilityAnnotation_Insert__SWIG_4(long jarg1, HUtilityAnnotation jarg1_, long jarg2, HPoint jarg3, long jarg4, HPoint jarg5, long jarg6, long jarg7, HBaseView jarg8, long jarg9);
   public final static native long HUtilityAnnotation_Insert__SWIG_5(long jarg1, HUtilityAnnotation jarg1_, long jarg2, HPoint jarg3, long jarg4, HPoint jarg5, long jarg6, long jarg7, HBaseView jarg8);
   /**
-   * These two forms start with a String that is converted to a native string for the call. Only
-   * two lengths exist: SWIG_6 ends with an int and SWIG_7 stops before it. No shorter String form
-   * is declared here.
+   * These two forms start with a String that is converted to a native string for the call. SWIG_6
+   * ends with an int and SWIG_7 stops before it.
    */
   public final static native long HUtilityAnnotation_Insert__SWIG_6(long jarg1, HUtilityAnnotation jarg1_, String jarg2, long jarg3, HPoint jarg4, long jarg5, HPoint jarg6, long jarg7, long jarg8, HBaseView jarg9, long jarg10, int jarg11, boolean jarg12, long[] jarg13, int jarg14);
   public final static native long HUtilityAnnotation_Insert__SWIG_7(long jarg1, HUtilityAnnotation jarg1_, String jarg2, long jarg3, HPoint jarg4, long jarg5, HPoint jarg6, long jarg7, long jarg8, HBaseView jarg9, long jarg10, int jarg11, boolean jarg12, long[] jarg13);
@@ -7164,10 +7152,6 @@ public class HJMVOJNI {
   public final static native long HUtilityAnnotationMeasure_Insert__SWIG_9(long jarg1, HUtilityAnnotationMeasure jarg1_, String jarg2, long jarg3, HPoint jarg3_, long jarg4, HPoint jarg4_, long jarg5, long jarg6, HBaseView jarg6_, long jarg7, int jarg8);
   public final static native long HUtilityAnnotationMeasure_Insert__SWIG_10(long jarg1, HUtilityAnnotationMeasure jarg1_, String jarg2, long jarg3, HPoint jarg3_, long jarg4, HPoint jarg4_, long jarg5, long jarg6, HBaseView jarg6_, long jarg7);
   public final static native long HUtilityAnnotationMeasure_Insert__SWIG_11(long jarg1, HUtilityAnnotationMeasure jarg1_, String jarg2, long jarg3, HPoint jarg3_, long jarg4, HPoint jarg4_, long jarg5, long jarg6, HBaseView jarg6_);
-  /**
-   * This encoded-text chain stops at __SWIG_3, two overloads short of the plain annotation's
-   * InsertWithEncoding chain.
-   */
   public final static native long HUtilityAnnotationMeasure_InsertWithEncoding__SWIG_0(long jarg1, HUtilityAnnotationMeasure jarg1_, int[] jarg2, long jarg3, HPoint jarg3_, long jarg4, HPoint jarg4_, long jarg5, long jarg6, HBaseView jarg6_, long jarg7, int jarg8, boolean jarg9, long[] jarg10, int jarg11);
   public final static native long HUtilityAnnotationMeasure_InsertWithEncoding__SWIG_1(long jarg1, HUtilityAnnotationMeasure jarg1_, int[] jarg2, long jarg3, HPoint jarg3_, long jarg4, HPoint jarg4_, long jarg5, long jarg6, HBaseView jarg6_, long jarg7, int jarg8, boolean jarg9, long[] jarg10);
   public final static native long HUtilityAnnotationMeasure_InsertWithEncoding__SWIG_2(long jarg1, HUtilityAnnotationMeasure jarg1_, int[] jarg2, long jarg3, HPoint jarg3_, long jarg4, HPoint jarg4_, long jarg5, long jarg6, HBaseView jarg6_, long jarg7, int jarg8, boolean jarg9);
@@ -7891,8 +7875,8 @@ public class HJMVOJNI {
   public final static native void HMarkupManager_DeleteLayerSwigExplicitHMarkupManager__SWIG_1(long jarg1, HMarkupManager jarg1_, long jarg2);
 
   /**
-   * The setters and getters below have no SwigExplicit twin, so a Java override of them is not
-   * reached from native calls.
+   * The four key setters and getters below have no SwigExplicit twin, so a Java override of them
+   * is not reached from native calls.
    */
   public final static native void HMarkupManager_SetDefaultLayerKey(long jarg1, HMarkupManager jarg1_, long jarg2);
 
@@ -10606,8 +10590,8 @@ on to view, operator, database and notice-callback objects.
     jself.EmitSetModellingMatrixMessage();
   }
 
-  public static void SwigDirector_HBaseView_EmitSegment__SWIG_0(HBaseView jself, long key, boolean as) {
-    jself.EmitSegment(key, as);
+  public static void SwigDirector_HBaseView_EmitSegment__SWIG_0(HBaseView jself, long key, boolean recursive) {
+    jself.EmitSegment(key, recursive);
   }
 
   public static void SwigDirector_HBaseView_EmitSegment__SWIG_1(HBaseView jself, long key) {
@@ -11688,7 +11672,7 @@ object and pass it to the matching handler method on an operator instance.
 		return self.OnLRButtonDownAndMove(new HEventInfo(j0, false));
 	}
 	/**
-	 * The HOpConstructCylinder forwarders shown here follow the same one-call pattern as the
+	 * The HOpConstructCylinder forwarders follow the same one-call pattern as the
 	 * groups below. Each one wraps j0 and hands the result of the handler straight back.
 	 */
 	public static int SwigDirector_HOpConstructCylinder_OnNoButtonDownAndMove(HOpConstructCylinder self, long j0) {
@@ -12700,10 +12684,9 @@ object and pass it to the matching handler method on an operator instance.
   }
 
 
-// This file is one section of the HJMVOJNI class. It contains static helper methods that
-// forward native director calls for cutting-plane, cylinder, NURBS and polyline operators
-// to their Java counterparts, wrapping raw event pointers as HEventInfo objects and
-// returning native pointers for created objects.
+// The static helper methods below forward native director calls for cutting-plane, cylinder,
+// NURBS and polyline operators to their Java counterparts, wrapping raw event pointers as
+// HEventInfo objects and returning native pointers for created objects.
   /**
    * Forwards the native touch-up callback for a cutting-plane operator to OnTouchesUp on the Java
    * object. The method is static and takes the target as jself, so the call on jself goes through
@@ -14677,10 +14660,6 @@ object and pass it to the matching handler method on an operator instance.
     return HEventListener.getCPtr(self.CreateListenerManager());
   }
 
-  /**
-   * For HOpMarkupMeasure only these two callbacks are forwarded through this class, so its other
-   * event handlers are not reached from native code by this route.
-   */
   public static int SwigDirector_HOpMarkupMeasure_OnLButtonDown(HOpMarkupMeasure self, long EventInfo) {
     return self.OnLButtonDown(new HEventInfo(EventInfo, false));
   }
@@ -14694,10 +14673,8 @@ object and pass it to the matching handler method on an operator instance.
   }
 
 
-// This file shows one part of the larger HJMVOJNI class. This part holds director
-// callbacks that forward native events and calls to HOpMarkupMeasure, HOpMarkupPostIt,
-// HOpMarkupRectangle, HOpMoveHandle and HOpNavCube. The other members of the class are
-// declared in the other parts.
+// The director callbacks below forward native events and calls to HOpMarkupMeasure,
+// HOpMarkupPostIt, HOpMarkupRectangle, HOpMoveHandle and HOpNavCube.
 /**
  * Native code calls each of these static methods by its exact name and JNI signature when a C++
  * virtual call reaches an HOpMarkupMeasure that Java has extended. A rename or a changed parameter
@@ -14815,9 +14792,8 @@ public static long SwigDirector_HOpMarkupPostIt_CreateListenerManager(HOpMarkupP
     return HEventListener.getCPtr(swigSelf.CreateListenerManager());
 }
 /**
- * Unlike the HOpMarkupMeasure group above, this group forwards OnLButtonDown. An entry here only
- * runs if native code looks it up by this name, so adding one without a matching native call has
- * no effect.
+ * An entry here only runs if native code looks it up by this name, so adding one without a
+ * matching native call has no effect.
  */
 public static int SwigDirector_HOpMarkupPostIt_OnLButtonDown(HOpMarkupPostIt swigSelf, long swigEvent) {
     return swigSelf.OnLButtonDown(new HEventInfo(swigEvent, false));
@@ -15877,17 +15853,17 @@ public static int SwigDirector_HOpNavCube_OnTouchesDown(HOpNavCube swigSelf, lon
     obj.DeSelect(shell, count, list);
   }
 
-  public static void SwigDirector_HSelectionSet_DeSelect__SWIG_4(HSelectionSet obj, long segment, boolean info) {
+  public static void SwigDirector_HSelectionSet_DeSelect__SWIG_4(HSelectionSet obj, long item, boolean notify) {
     // A zero handle becomes null instead of a wrapper around address zero, so an override can test
     // for null directly. The wrapper is built with ownership false, so dropping or deleting it on
     // the Java side never frees the native item, which stays with the native caller.
-    obj.DeSelect(segment == 0L ? null : new HSelectionItem(segment, false), info);
+    obj.DeSelect(item == 0L ? null : new HSelectionItem(item, false), notify);
   }
 
-  public static void SwigDirector_HSelectionSet_DeSelect__SWIG_5(HSelectionSet obj, long segment) {
+  public static void SwigDirector_HSelectionSet_DeSelect__SWIG_5(HSelectionSet obj, long item) {
     // Same mapping as the two-argument form: zero gives null, and anything else gives a wrapper
     // that does not own the native item.
-    obj.DeSelect(segment == 0L ? null : new HSelectionItem(segment, false));
+    obj.DeSelect(item == 0L ? null : new HSelectionItem(item, false));
   }
 
   public static void SwigDirector_HSelectionSet_DeSelectRegion__SWIG_0(HSelectionSet obj, long id, int region, boolean internal) {
@@ -15991,17 +15967,17 @@ public static int SwigDirector_HOpNavCube_OnTouchesDown(HOpNavCube swigSelf, lon
     return obj.IsSelected(shell);
   }
 
-  public static boolean SwigDirector_HSelectionSet_IsSelected__SWIG_1(HSelectionSet obj, long shell, int id, long[] count) {
-    return obj.IsSelected(shell, id, count);
+  public static boolean SwigDirector_HSelectionSet_IsSelected__SWIG_1(HSelectionSet obj, long id, int count, long[] p_ids) {
+    return obj.IsSelected(id, count, p_ids);
   }
 
-  public static boolean SwigDirector_HSelectionSet_IsSelected__SWIG_2(HSelectionSet obj, long info) {
+  public static boolean SwigDirector_HSelectionSet_IsSelected__SWIG_2(HSelectionSet obj, long item) {
     // Zero maps to null, so IsSelected overrides taking an item must accept null.
-    return obj.IsSelected(info == 0L ? null : new HSelectionItem(info, false));
+    return obj.IsSelected(item == 0L ? null : new HSelectionItem(item, false));
   }
 
-  public static boolean SwigDirector_HSelectionSet_IsRegionSelected(HSelectionSet obj, long shell, int id, long[] regionID, int take_ownerships) {
-    return obj.IsRegionSelected(shell, id, regionID, take_ownerships);
+  public static boolean SwigDirector_HSelectionSet_IsRegionSelected(HSelectionSet obj, long id, int count, long[] p_faces, int methodCount) {
+    return obj.IsRegionSelected(id, count, p_faces, methodCount);
   }
 
   public static boolean SwigDirector_HSelectionSet_IsHighlightSegment(HSelectionSet obj, long segment) {
@@ -16106,8 +16082,8 @@ public static int SwigDirector_HOpNavCube_OnTouchesDown(HOpNavCube swigSelf, lon
     obj.Reset();
   }
 
-  public static boolean SwigDirector_HSelectionSet_DeleteSelection__SWIG_0(HSelectionSet obj, boolean segment) {
-    return obj.DeleteSelection(segment);
+  public static boolean SwigDirector_HSelectionSet_DeleteSelection__SWIG_0(HSelectionSet obj, boolean notify) {
+    return obj.DeleteSelection(notify);
   }
 
   public static boolean SwigDirector_HSelectionSet_DeleteSelection__SWIG_1(HSelectionSet obj) {
@@ -16145,8 +16121,8 @@ public static int SwigDirector_HOpNavCube_OnTouchesDown(HOpNavCube swigSelf, lon
     return obj.GetAllowEntitySelection();
   }
 
-  public static void SwigDirector_HSelectionSet_SetAllowEntitySelection(HSelectionSet obj, boolean _allow_subentity_selection) {
-    obj.SetAllowEntitySelection(_allow_subentity_selection);
+  public static void SwigDirector_HSelectionSet_SetAllowEntitySelection(HSelectionSet obj, boolean allow) {
+    obj.SetAllowEntitySelection(allow);
   }
 
   public static boolean SwigDirector_HSelectionSet_GetAllowRegionSelection(HSelectionSet obj) {
@@ -16306,8 +16282,8 @@ public static int SwigDirector_HOpNavCube_OnTouchesDown(HOpNavCube swigSelf, lon
     return obj.GetCurrentLayerName();
   }
 
-  public static void SwigDirector_HMarkupManager_DisableCurrentLayer__SWIG_0(HMarkupManager obj, boolean notify) {
-    obj.DisableCurrentLayer(notify);
+  public static void SwigDirector_HMarkupManager_DisableCurrentLayer__SWIG_0(HMarkupManager obj, boolean bDelete) {
+    obj.DisableCurrentLayer(bDelete);
   }
 
   public static void SwigDirector_HMarkupManager_DisableCurrentLayer__SWIG_1(HMarkupManager obj) {
