@@ -1656,11 +1656,6 @@ public class HBaseView extends HUpdateListener {
     representations of scenes.
 *
 */
-  /**
-   * Address of the native peer object; every call on this view passes it as the first argument,
-   * and nothing shown here ever changes it.
-   */
-
   public void EmitDeleteByKeyMessage(long HKey) {
     // The exact-class test picks the dispatch: a plain HBaseView goes through the virtual native
     // entry, while a Java subclass goes through the SwigExplicitHBaseView entry, which runs the

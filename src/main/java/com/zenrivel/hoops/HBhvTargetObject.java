@@ -139,7 +139,7 @@ public class HBhvTargetObject {
   @return No return value.
   */
   public static void CreateTargetString(String resolved, String name, StringBuffer fullpath, boolean model) {
-    // The boolean picks between the two native overloads; the three-argument form leaves it to the
+    // Passing the boolean selects this native overload; the three-argument form leaves it to the
     // native default.
     HJMVOJNI.HBhvTargetObject_CreateTargetString__SWIG_0(resolved, name, fullpath, model);
   }

@@ -1,7 +1,7 @@
 package com.zenrivel.hoops;
 
 /**
- * Java handle over a native HFrNoSimpAA; adds Update to the base set of calls.
+ * Java handle over a native HFrNoSimpAA; overrides the base's Update.
  */
 public class HFrNoSimpAA extends HConstFRSimpType {
   private long swigCPtr;

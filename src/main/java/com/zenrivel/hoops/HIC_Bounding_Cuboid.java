@@ -7,8 +7,7 @@ public class HIC_Bounding_Cuboid {
      */
     private long swigCPtr;
     /**
-     * True only when this wrapper must free the native struct; wrappers returned by getMin and
-     * getMax are built with false.
+     * True only when this wrapper must free the native struct.
      */
     protected boolean swigCMemOwn;
   

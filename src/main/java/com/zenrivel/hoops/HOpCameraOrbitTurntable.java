@@ -23,7 +23,7 @@ public class HOpCameraOrbitTurntable extends HBaseOperator {
   }
 
   /**
-   * Frees native memory only while this proxy owns it, and clears the pointer first so a second
+   * Frees native memory only while this proxy owns it, and then clears the pointer so a second
    * call or finalizer run does nothing.
    */
   public synchronized void delete() {

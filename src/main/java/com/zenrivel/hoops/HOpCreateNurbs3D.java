@@ -21,7 +21,7 @@ public class HOpCreateNurbs3D extends HBaseOperator {
   }
 
   /**
-   * Idempotent. Zeroing the pointer first makes a second call, such as finalize after an explicit
+   * Idempotent. Zeroing the pointer makes a second call, such as finalize after an explicit
    * delete, skip the native free. Native memory is freed only while this proxy owns it.
    */
   public synchronized void delete() {

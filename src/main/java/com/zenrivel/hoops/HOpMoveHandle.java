@@ -97,8 +97,8 @@ public class HOpMoveHandle extends HBaseOperator {
   }
 
   public long FindHandle(HEventInfo eventInfo) {
-    // Result and arguments are native key values passed through as longs; this call has no
-    // subclass dispatch split.
+    // The result is a native key passed through as a long; this call has no subclass dispatch
+    // split.
     return HJMVOJNI.HOpMoveHandle_FindHandle(swigCPtr, this, HEventInfo.getCPtr(eventInfo), eventInfo);
   }
 

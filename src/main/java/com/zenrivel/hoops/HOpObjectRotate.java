@@ -21,7 +21,7 @@ public class HOpObjectRotate extends HBaseOperator {
   }
 
   /**
-   * Frees the native object only while owned and clears the address first, so repeated calls and
+   * Frees the native object only while owned and then clears the address, so repeated calls and
    * finalization are harmless.
    */
   public synchronized void delete() {

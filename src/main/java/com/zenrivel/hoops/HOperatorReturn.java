@@ -6,7 +6,7 @@ package com.zenrivel.hoops;
 public final class HOperatorReturn {
   /**
    * These constants are built before swigNext's initializer runs, so they take 0..3 from its
-   * default of 0. swigNext is then reset to 0, and adding a constant below line 420 would restart
+   * default of 0. swigNext is then reset to 0, and a constant added after that field would restart
    * numbering.
    */
   public final static HOperatorReturn HOP_OK = new HOperatorReturn("HOP_OK");

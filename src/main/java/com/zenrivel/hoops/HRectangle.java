@@ -23,7 +23,7 @@ public class HRectangle {
   }
   /**
    * Synchronized so a finalizer and an explicit call cannot both free the same pointer; clearing
-   * the flag and pointer first makes repeat calls do nothing.
+   * the flag before the free and the pointer after it makes repeat calls do nothing.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {

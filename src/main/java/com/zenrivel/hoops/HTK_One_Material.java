@@ -144,8 +144,8 @@ public class HTK_One_Material extends BBaseOpcodeHandler {
     }
 
     /**
-     * Fast path works only when values run 0, 1, 2 in declaration order; otherwise a linear scan
-     * of four entries decides.
+     * Fast path works only for a value equal to its position in declaration order; otherwise a
+     * linear scan of the four entries decides.
      */
     public static Tweak_Type swigToEnum(int swigValue) {
       if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)

@@ -79,8 +79,7 @@ public class HUtility {
   }
 
   /**
-   * The StringBuffer is an output parameter filled by native code, not an input. The same applies
-   * to every StringBuffer parameter in this class.
+   * The StringBuffer is an output parameter filled by native code, not an input.
    */
   public static void Find_Relative_Path(long segment1, long segment2, StringBuffer path) {
     HJMVOJNI.HUtility_Find_Relative_Path(segment1, segment2, path);

@@ -18,8 +18,7 @@ public class HUtilityGeomHandle {
   }
 
   /**
-   * A null proxy maps to pointer 0, so the static calls below pass 0 to native code when given a
-   * null view or point.
+   * A null proxy maps to pointer 0.
    */
   public static long getCPtr(HUtilityGeomHandle obj) {
     return (obj == null) ? 0 : obj.swigCPtr;

@@ -1,7 +1,8 @@
 package com.zenrivel.hoops;
 
 /**
- * Proxy whose base class holds the ownership flag and frees the upcast pointer in its own delete.
+ * Proxy whose base class holds the ownership flag; this class frees the native object, and the
+ * base only drops its upcast pointer.
  */
 public class Internal_Key_Record extends BControlledMemoryObject {
   private long swigCPtr;

@@ -188,8 +188,8 @@ public final class TKE_Object_Types {
   private TKE_Object_Types(String swigName, int swigValue) {
     this.swigName = swigName;
     this.swigValue = swigValue;
-    // This affects only a later name-only constructor call. The line 157 initializer resets
-    // swigNext once all the constants are built.
+    // This affects only a later name-only constructor call. swigNext's initializer, declared after
+    // the constants, resets it once all the constants are built.
     swigNext = swigValue+1;
   }
 

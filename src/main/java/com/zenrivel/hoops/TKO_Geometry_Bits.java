@@ -230,8 +230,8 @@ public final class TKO_Geometry_Bits {
     }
 
     /**
-     * This constructor numbers a constant one past the previous one. No constant here uses it, and
-     * because of the reset at swigNext's declaration, numbering would restart from 0.
+     * This constructor numbers a constant one past the previous one. No constant here uses it; one
+     * declared among the others would take one past the previous constant's value.
      */
     private TKO_Geometry_Bits(String swigName) {
         this.swigName = swigName;

@@ -23,9 +23,9 @@ public class TK_Color_By_Value extends BBaseOpcodeHandler {
   }
 
   /**
-   * Synchronized and idempotent: the native object is freed at most once, because both the
-   * ownership flag and the pointer are cleared before anything else runs, even when finalize and
-   * an explicit call race.
+   * Synchronized and idempotent: the native object is freed at most once, because the ownership
+   * flag is cleared before the native free and the pointer after it, even when finalize and an
+   * explicit call race.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {

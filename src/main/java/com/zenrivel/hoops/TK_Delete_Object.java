@@ -24,8 +24,8 @@ public class TK_Delete_Object extends BBaseOpcodeHandler {
   }
 
   /**
-   * Frees the native object only when this proxy owns it; pointer and ownership are cleared first,
-   * so repeated calls and the finalizer do nothing more.
+   * Frees the native object only when this proxy owns it; ownership is cleared before the free and
+   * the pointer after it, so repeated calls and the finalizer do nothing more.
    */
   public synchronized void delete() {
     if(swigCPtr != 0) {

@@ -9,7 +9,7 @@ public class TK_Reopen_Segment extends BBaseOpcodeHandler {
 
    protected TK_Reopen_Segment(long cPtr, boolean cMemoryOwn) {
       // The base class is given the upcast pointer while this class keeps the original, so each
-      // level of the hierarchy frees only its own native view.
+      // level calls native code with a pointer of its own type.
       super(HJSTREAMJNI.SWIGTK_Reopen_SegmentUpcast(cPtr), cMemoryOwn);
       this.swigCPtr = cPtr;
    }

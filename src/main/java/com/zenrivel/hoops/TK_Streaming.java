@@ -91,7 +91,7 @@ public class TK_Streaming extends BBaseOpcodeHandler {
   }
 
   /**
-   * Not virtual on the Java side, so it always calls the native method directly.
+   * Has no exact-class dispatch, so it always calls the one native entry.
    */
   public TK_Status ReadAscii(BStreamFileToolkit toolkit) {
     return TK_Status.swigToEnum(HJSTREAMJNI.TK_Streaming_ReadAscii(swigCPtr, this, BStreamFileToolkit.getCPtr(toolkit), toolkit));
