@@ -35,8 +35,8 @@ public class HSubwindow extends HObject {
   }
 
   /**
-   * Can be called more than once. After the first call swigCPtr is 0, so the native delete is skipped
-   * and only the base delete runs again.
+   * Can be called more than once. After the first call swigCPtr is 0, so the native delete is
+   * skipped and only the base delete runs again.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
